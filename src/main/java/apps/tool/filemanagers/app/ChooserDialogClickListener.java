@@ -1,0 +1,33 @@
+package apps.tool.filemanagers.app;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.tool.android.ui.dialog.ChooserDialog;
+import com.tool.android.util.StringUtils;
+
+import java.io.File;
+
+/**
+ * Sets the folder currently open in the file browser as the chooser's result once the dialog's
+ * button is pressed.
+ */
+class ChooserDialogClickListener implements DialogInterface.OnClickListener {
+    final ChooserHolder chooserHolder;
+    final ChooserDialog dialog;
+
+    ChooserDialogClickListener(ChooserHolder holder, ChooserDialog dialog) {
+        chooserHolder = holder;
+        this.dialog = dialog;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        String path = chooserHolder.activity.fileBrowser.getCurrentPath();
+        this.dialog.dismiss();
+        // Local paths become file URIs; any other path is parsed as a URI string as it stands.
+        Intent intent = StringUtils.isLocalPath(path) ? new Intent(null, Uri.fromFile(new File(path))) : new Intent(null, Uri.parse(path));
+        chooserHolder.activity.setResult(-1, intent);
+        chooserHolder.activity.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package apps.tool.filemanagers.app;
+
+import android.view.MenuItem;
+
+class GestureCancelMenuListener implements MenuItem.OnMenuItemClickListener {
+    final GestureManageActivity activity;
+
+    GestureCancelMenuListener(GestureManageActivity activity) {
+        this.activity = activity;
+    }
+
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        // Finishes with result -1 (RESULT_OK); returns false, so the click is not marked as
+        // consumed.
+        this.activity.setResult(-1);
+        this.activity.finish();
+        return false;
+    }
+}

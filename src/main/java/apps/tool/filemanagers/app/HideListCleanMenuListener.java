@@ -1,0 +1,38 @@
+package apps.tool.filemanagers.app;
+
+import android.view.MenuItem;
+
+import apps.tool.filemanagers.R;
+import apps.tool.filemanagers.utils.HideListManager;
+
+import com.tool.android.ui.view.ToastHelper;
+
+class HideListCleanMenuListener implements MenuItem.OnMenuItemClickListener {
+    final HideListActivity activity;
+
+    HideListCleanMenuListener(HideListActivity activity) {
+        this.activity = activity;
+    }
+
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        // Does nothing when the list is already empty.
+        if (this.activity.hiddenItems != null && this.activity.hiddenItems.length > 0) {
+            this.activity.changed = true;
+            HideListManager.clearAll();
+            // If saving fails, the list on screen is not rebuilt, but the toast is still shown.
+            try {
+                HideListManager.save();
+                HideListManager.dirty = false;
+                this.activity.hiddenItems = HideListManager.getItems();
+                // getItems may now return an empty array; unlike restore, no placeholder item is
+                // added here.
+                this.activity.adapter = new HideListAdapter(this.activity, this.activity, R.layout.hidelist_item, this.activity.hiddenItems);
+                this.activity.listView.setAdapter(this.activity.adapter);
+                this.activity.adapter.notifyDataSetChanged();
+            } catch (Exception e) {
+            }
+            ToastHelper.show(this.activity, R.string.hidelist_clean, 1);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package apps.tool.filemanagers.app;
+
+import android.content.DialogInterface;
+
+class StreamExitOnClickListener implements DialogInterface.OnClickListener {
+	final StreamingMediaPlayer player;
+	StreamExitOnClickListener(StreamingMediaPlayer player) {
+		this.player = player;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// Finishes without releasing, unlike StreamStopOnClickListener.
+		player.finish();
+	}
+}

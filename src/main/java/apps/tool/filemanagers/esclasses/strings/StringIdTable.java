@@ -1,0 +1,1102 @@
+package apps.tool.filemanagers.esclasses.strings;
+
+import android.util.SparseArray;
+
+import apps.tool.filemanagers.R;
+
+/**
+ * Builds one lookup table from resource id to entry. String ids map to an Integer, and array ids
+ * map to a String[] of Greek entries. Callers get Object back, so they must check the runtime type
+ * before casting. A string id cast to String[], or an array id cast to Integer, throws
+ * ClassCastException. A new table is built on every call, so each caller owns its result and can
+ * change it without affecting the others.
+ */
+class StringIdTable {
+    // Maps string resource ids to their index, and array resource ids to their localized entries.
+    public static SparseArray<Object> createStringIndex() {
+        // The capacity of 980 equals the number of entries put below: string indices and array
+        // entries together fill slots 0 through 979. Adding entries past that count still works,
+        // because SparseArray grows, but the capacity should be raised to match. SparseArray keeps
+        // its keys sorted and places each put by binary search, so the order of the lines below
+        // does not affect lookups.
+        SparseArray<Object> array = new SparseArray<>(980);
+// Indices run upward in line order, starting at 0. An index number is skipped wherever an array
+// entry sits in the sequence. For example, wifi_statuses takes the place of 167, so the next
+// string gets 168. Inserting or removing a line without renumbering shifts every later index by
+// one. Any index stored or compared elsewhere would then point at a different string.
+array.put(R.string.action_search,0);
+array.put(R.string.open_root_description,1);
+array.put(R.string.app_manager_delete_backed_files_tips,2);
+array.put(R.string.wifi_security_level,3);
+array.put(R.string.es_share_name_activity,4);
+array.put(R.string.wifi_setup_error,5);
+array.put(R.string.action_restore,6);
+array.put(R.string.lbl_slide_show,7);
+array.put(R.string.preference_root_settings,8);
+array.put(R.string.menu_set_alarm,9);
+array.put(R.string.preference_security_setting_text,10);
+array.put(R.string.no_sdcard,11);
+array.put(R.string.run_background,12);
+array.put(R.string.apk_install_confirm,13);
+array.put(R.string.lbl_compress_level,14);
+array.put(R.string.reg_succ,15);
+array.put(R.string.wifi_select_join_es_network,16);
+array.put(R.string.open_folder_title,17);
+array.put(R.string.preference_net_passwd_change_title,18);
+array.put(R.string.preference_search_engine_title,19);
+array.put(R.string.may_update_plugin_confirm,20);
+array.put(R.string.action_edit,21);
+array.put(R.string.uninstall_beta_version,22);
+array.put(R.string.time_seconds,23);
+array.put(R.string.network_enable_ssl,24);
+array.put(R.string.ftps_encryption,25);
+array.put(R.string.preference_start_protect_title,26);
+array.put(R.string.net_msg_invalid_ip,27);
+array.put(R.string.video_btn_txt,28);
+array.put(R.string.action_paste_all,29);
+array.put(R.string.noteeditor_confirm_delete,30);
+array.put(R.string.input_anonymous,31);
+array.put(R.string.post_comment_title,32);
+array.put(R.string.es_net_choose_waiting,33);
+array.put(R.string.category_apk,34);
+array.put(R.string.app_installed,35);
+array.put(R.string.progress_copied,36);
+array.put(R.string.input_setting,37);
+array.put(R.string.failed_to_open,38);
+array.put(R.string.dialog_extract_to,39);
+array.put(R.string.apk_notify_in_fail,40);
+array.put(R.string.type_image,41);
+array.put(R.string.task_item_progress_title,42);
+array.put(R.string.bt_class_misc,43);
+array.put(R.string.browser_downloader_disabled,44);
+array.put(R.string.msg_sdcard_insufficient_space,45);
+array.put(R.string.open_in_new_window,46);
+array.put(R.string.theme_recover,47);
+array.put(R.string.privacy_tags,48);
+array.put(R.string.tool_analyse,49);
+array.put(R.string.toast_input_list_n,50);
+array.put(R.string.msg_no_more_pictures,51);
+array.put(R.string.privacy_permission_settings,52);
+array.put(R.string.progress_connected,53);
+array.put(R.string.wifi_waiting_joining_es_network,54);
+array.put(R.string.preference_net_password_setting,55);
+array.put(R.string.preference_show_select_summary,56);
+array.put(R.string.register,57);
+array.put(R.string.apk_uninstall_confirm,58);
+array.put(R.string.location_history,59);
+array.put(R.string.app_backup_directory,60);
+array.put(R.string.progress_decompressing,61);
+array.put(R.string.noteeditor_save_error,62);
+array.put(R.string.flickr_privacy_load_failed,63);
+array.put(R.string.action_show_password,64);
+array.put(R.string.network_domain_hint_text,65);
+array.put(R.string.theme_recover_dialog_title,66);
+array.put(R.string.task_total_progress_title,67);
+array.put(R.string.flickr_album_load_failed,68);
+array.put(R.string.receive_sucessfully_message,69);
+array.put(R.string.msg_bookmark_failed_to_created,70);
+array.put(R.string.preference_ftp_server,71);
+array.put(R.string.preference_backup_app_cache_summary,72);
+array.put(R.string.preference_root_settings_uninstall_sysapp,73);
+array.put(R.string.location_server,74);
+array.put(R.string.lbl_file_name,75);
+array.put(R.string.paste_not_allow_msg,76);
+array.put(R.string.preference_open_recycle_title,77);
+array.put(R.string.network_account,78);
+array.put(R.string.details_image_make,79);
+array.put(R.string.super_user_security_warning,80);
+array.put(R.string.preference_ftpsvr_charset_change_title,81);
+array.put(R.string.view_label_current_path,82);
+array.put(R.string.image_explore_net,83);
+array.put(R.string.preference_upgrade_auto_check_summary,84);
+array.put(R.string.download_plugin_failure_message,85);
+array.put(R.string.progress_connecting,86);
+array.put(R.string.lan_scan_running,87);
+array.put(R.string.edit_failed,88);
+array.put(R.string.es_net_use_customized_ap_empty,89);
+array.put(R.string.diskusage_type_video,90);
+array.put(R.string.refuse,91);
+array.put(R.string.bluetooth_busy_error,92);
+array.put(R.string.bk_settings_password,93);
+array.put(R.string.button_label_favourite,94);
+array.put(R.string.copy_path_to_clipboard,95);
+array.put(R.string.wifi_start_to_join_es_network,96);
+array.put(R.string.permission_chg_fail,97);
+array.put(R.string.action_exit,98);
+array.put(R.string.streaming_not_support_error,99);
+array.put(R.string.wrong_email,100);
+array.put(R.string.msg_not_supported_crypto_alg_strength,101);
+array.put(R.string.diskusage_type_doc,102);
+array.put(R.string.message_alert,103);
+array.put(R.string.action_select_all,104);
+array.put(R.string.input_menu,105);
+array.put(R.string.diskusage_title,106);
+array.put(R.string.new_net_disk_title,107);
+array.put(R.string.wifi_exit_es_network,108);
+array.put(R.string.transfer_sucessfully_message,109);
+array.put(R.string.app_manager_category,110);
+array.put(R.string.comment_posted_failure_message,111);
+array.put(R.string.network_port,112);
+array.put(R.string.tips_instagram_delete,113);
+array.put(R.string.toolbar_manager,114);
+array.put(R.string.unmount_success,115);
+array.put(R.string.tool_multi_window,116);
+array.put(R.string.wait_toast_bt_scan,117);
+array.put(R.string.es_net_use_customized_ap_ssid_hint,118);
+array.put(R.string.time_weeks,119);
+array.put(R.string.capital_on,120);
+array.put(R.string.password_rule_hint,121);
+array.put(R.string.help_title,122);
+array.put(R.string.action_send,123);
+array.put(R.string.anyone,124);
+array.put(R.string.location_clipboard,125);
+array.put(R.string.new_navi_expand_all,126);
+array.put(R.string.object_created_async_msg,127);
+array.put(R.string.app_manager_category_user,128);
+array.put(R.string.property_location,129);
+array.put(R.string.app_app_manager,130);
+array.put(R.string.apk_notify_in_num_fail,131);
+array.put(R.string.can_write,132);
+array.put(R.string.download_plugin_title,133);
+array.put(R.string.ftp_codepage_set,134);
+array.put(R.string.preference_upgrade_auto_check_title,135);
+array.put(R.string.noteeditor_confirm_save,136);
+array.put(R.string.privacy_hint_description,137);
+array.put(R.string.net_msg_firewall_on,138);
+array.put(R.string.notification_es_ftp_svr,139);
+array.put(R.string.detail_page_title,140);
+array.put(R.string.sugarsync_device,141);
+array.put(R.string.app_manager_backup_title,142);
+array.put(R.string.select_device_to_share,143);
+array.put(R.string.sugarsync_mobile_photos,144);
+array.put(R.string.menu_shortcut,145);
+array.put(R.string.now_playing_title,146);
+array.put(R.string.app_ftp_sever,147);
+array.put(R.string.sdcard_unmounted,148);
+array.put(R.string.lbl_input_password,149);
+array.put(R.string.posting_message,150);
+array.put(R.string.preference_display_setting_text,151);
+array.put(R.string.album_custom,152);
+array.put(R.string.upgrade_is_latest,153);
+array.put(R.string.lbl_file_category,154);
+array.put(R.string.preference_root_settings_path,155);
+array.put(R.string.fast_access_remote,156);
+array.put(R.string.sugarsync_recv_shares,157);
+array.put(R.string.msg_create_playlist,158);
+array.put(R.string.toast_set_ringtone_f,159);
+array.put(R.string.wait_loading_file,160);
+array.put(R.string.msg_one_item_selected_at_least,161);
+array.put(R.string.noteeditor_discard,162);
+array.put(R.string.preference_root_settings_edit_host,163);
+array.put(R.string.preference_ftp_server_enable_summary,164);
+array.put(R.string.msg_picture_not_found,165);
+array.put(R.string.msg_exception_compressing_file,166);
+// This array entry stands in slot 167 of the index sequence, which is why no string is given 167.
+// Its first element is an empty string, so the nine status texts sit at positions 1 through 9.
+// Callers index this array by position, so the order and count of elements must stay fixed.
+array.put(R.array.wifi_statuses,new String[]{"",
+		"Ανίχνευση...",
+		"Σύνδεση..." ,
+		"Πιστοποίηση...",
+		"Λήψη διεύθυνσης IP...",
+		"Συνδεδεμένο",
+		"Σε αναστολή",
+		"Αποσυνδέεται...",
+		"Αποσυνδέθηκε",
+		"Ανεπιτυχές"
+    });
+// Numbering resumes at 168 because the array above used slot 167.
+array.put(R.string.dialog_extract_choice_current,168);
+array.put(R.string.view_label_not_ask_any_more,169);
+array.put(R.string.search_size_scope_input_title,170);
+array.put(R.string.recommend_button_upgrade,171);
+array.put(R.string.action_receive,172);
+array.put(R.string.net_passwd_new,173);
+array.put(R.string.preference_setting_backup_succ,174);
+array.put(R.string.document_format_list_clear_all,175);
+array.put(R.string.preference_remote_settings_summary,176);
+array.put(R.string.wifi_es_network_established_withid,177);
+array.put(R.string.required_space,178);
+array.put(R.string.context_menu_property,179);
+array.put(R.string.msg_file_has_spec_char,180);
+array.put(R.string.property_chg_permission_text,181);
+array.put(R.string.n_tasks_completed,182);
+array.put(R.string.copy_confirm_message,183);
+array.put(R.string.bt_dir,184);
+array.put(R.string.progress_done,185);
+array.put(R.string.es_net_use_customized_ap_too_long,186);
+array.put(R.string.recommend_button_market_download,187);
+array.put(R.string.toast_set_ringtone_s,188);
+array.put(R.string.network_location_example_text,189);
+array.put(R.string.theme_modify,190);
+array.put(R.string.preference_setting_restore_fail,191);
+array.put(R.string.action_copy_full,192);
+array.put(R.string.progress_playing,193);
+array.put(R.string.auth_failed,194);
+array.put(R.string.preference_update,195);
+array.put(R.string.shortcut_dialog_title,196);
+array.put(R.string.apk_notify_in_succ,197);
+array.put(R.string.preference_backup_settings_summary,198);
+array.put(R.string.rename_success,199);
+array.put(R.string.category_music,200);
+array.put(R.string.open_file_title,201);
+array.put(R.string.action_clear,202);
+array.put(R.string.n_tasks_ongoing,203);
+array.put(R.string.family,204);
+array.put(R.string.search_root_msg,205);
+array.put(R.string.new_ftp_server_title,206);
+array.put(R.string.upgrade_checking,207);
+array.put(R.string.bt_class_imaging,208);
+array.put(R.string.details_image_model,209);
+array.put(R.string.property_file_header,210);
+array.put(R.string.copy_task_description,211);
+array.put(R.string.diskusage_total_size,212);
+array.put(R.string.property_writable,213);
+array.put(R.string.unpair_hint_text,214);
+array.put(R.string.select_a_category,215);
+array.put(R.string.no_more_comments_msg,216);
+array.put(R.string.diskusage_type_apk,217);
+array.put(R.string.progress_success,218);
+array.put(R.string.pick_and_return_file_title,219);
+array.put(R.string.message_overwrite,220);
+array.put(R.string.ftps_explicit,221);
+array.put(R.string.msg_document_ext_has_spec_char,222);
+array.put(R.string.close_root_description,223);
+array.put(R.string.ftp_server_hint_text,224);
+array.put(R.string.app_manager_category_system,225);
+array.put(R.string.edit_succ,226);
+array.put(R.string.dialog_new_compression_password,227);
+array.put(R.string.date_weeks,228);
+array.put(R.string.lbl_calculate,229);
+array.put(R.string.rate,230);
+array.put(R.string.app_zip_viewer,231);
+array.put(R.string.msg_no_filename_input,232);
+array.put(R.string.msg_search_songs,233);
+array.put(R.string.upgrade_download_ok,234);
+array.put(R.string.password_len_wrong,235);
+array.put(R.string.menu_edit_server,236);
+array.put(R.string.new_navi_close,237);
+array.put(R.string.action_extract_to,238);
+array.put(R.string.preference_ftpsvr_create_shortcut_summary,239);
+array.put(R.string.document_ext_setttings_title,240);
+array.put(R.string.wifi_signal_strength,241);
+array.put(R.string.property_contains,242);
+array.put(R.string.location_cloud,243);
+array.put(R.string.notification_es_stop_ftp_svr,244);
+array.put(R.string.task_progress_title,245);
+array.put(R.string.app_manager_backup_unbackuped,246);
+array.put(R.string.network_not_exist,247);
+array.put(R.string.delete_sucessfully_message,248);
+array.put(R.string.sort_by_modify,249);
+array.put(R.string.image_explore_hot,250);
+array.put(R.string.preference_root_settings_startup_manager,251);
+array.put(R.string.apk_notify_un_succ,252);
+array.put(R.string.action_cut,253);
+array.put(R.string.waiting_message,254);
+array.put(R.string.ssid_unknown,255);
+array.put(R.string.new_server_ftp_server,256);
+array.put(R.string.edit_button_more,257);
+array.put(R.string.add_server,258);
+array.put(R.string.action_delete,259);
+array.put(R.string.location_local,260);
+array.put(R.string.search_date_scope_input_title,261);
+array.put(R.string.bluetooth_su_warning_title,262);
+array.put(R.string.open_recomm_title,263);
+array.put(R.string.progress_cancel,264);
+array.put(R.string.action_stop,265);
+array.put(R.string.menu_discoverable,266);
+array.put(R.string.msg_filename_is_empty,267);
+array.put(R.string.new_navi_collapse_all,268);
+array.put(R.string.about_more,269);
+array.put(R.string.theme_default,270);
+array.put(R.string.bt_class_computer,271);
+array.put(R.string.preference_show_scroll_not_use_cache_summary,272);
+array.put(R.string.menu_theme,273);
+array.put(R.string.unmount_failed,274);
+array.put(R.string.theme_get_more_online_themes,275);
+array.put(R.string.audio_player_song_added,276);
+array.put(R.string.es_net_join_success_prefix,277);
+array.put(R.string.streaming_buffering_text,278);
+array.put(R.string.net_reg_error_verify_code_error,279);
+array.put(R.string.preference_protect_hided_dirfies_summary,280);
+array.put(R.string.app_manager_category_phone,281);
+array.put(R.string.flickr,282);
+array.put(R.string.progress_deleting,283);
+array.put(R.string.msg_file_should_be_in_sdcard,284);
+array.put(R.string.category_picture,285);
+array.put(R.string.bk_settings_restore_file,286);
+array.put(R.string.context_menu_jump_to,287);
+array.put(R.string.es_net_creating_message,288);
+array.put(R.string.path_create_error,289);
+array.put(R.string.failed_to_copy,290);
+array.put(R.string.edit_button_add_to,291);
+array.put(R.string.credentials_password_too_short,292);
+array.put(R.string.shake_sensitivity_title,293);
+// This entry takes slot 294, and the next string continues at 295. The two options keep embedded
+// newlines, so each displays on two lines.
+array.put(R.array.pick_and_return_file_entries,new String[]{
+		"Κλασική μέθοδος Android\n(για MMS, Gmail,...)",
+		"Μέθοδος αρχείου\n(Δοκιμάστε τη αν η παραπάνω αποτύχει)"
+    });
+array.put(R.string.wifi_speed,295);
+array.put(R.string.no_enough_space,296);
+array.put(R.string.app_manager_category_sdcard,297);
+array.put(R.string.copy_subdirectory,298);
+array.put(R.string.property_modified,299);
+array.put(R.string.network_args_empty,300);
+array.put(R.string.msg_checksum_saved,301);
+array.put(R.string.color_black,302);
+array.put(R.string.app_manager_backup_backuped,303);
+array.put(R.string.oauth_loading_page,304);
+array.put(R.string.playlist_title,305);
+array.put(R.string.preference_directory_setting_text,306);
+array.put(R.string.guideline_zoom_to_switch,307);
+array.put(R.string.msg_file_not_start_sdcard,308);
+array.put(R.string.preference_root_settings_onekey_install,309);
+array.put(R.string.es_net_target_waiting,310);
+array.put(R.string.sort_by_size,311);
+array.put(R.string.refresh_system_library,312);
+array.put(R.string.guideline_slide_to_quick,313);
+array.put(R.string.view_label_assigned_path,314);
+array.put(R.string.privacy_description,315);
+array.put(R.string.preference_bt_dir,316);
+array.put(R.string.msg_file_not_supported,317);
+array.put(R.string.toast_max_window_count,318);
+array.put(R.string.wifi_status,319);
+array.put(R.string.ftp_server_start_wifi,320);
+array.put(R.string.cannot_search,321);
+array.put(R.string.task_failed_message,322);
+array.put(R.string.preference_ftpsvr_create_shortcut_title,323);
+array.put(R.string.button_label_multi_window,324);
+array.put(R.string.time_ago,325);
+array.put(R.string.new_navi_windows,326);
+array.put(R.string.bt_class_peripheral,327);
+array.put(R.string.task_progress_message_name,328);
+array.put(R.string.new_server_sftp,329);
+array.put(R.string.action_openas,330);
+array.put(R.string.progress_sending,331);
+array.put(R.string.confirm_ok,332);
+array.put(R.string.wifi_join_es_network,333);
+array.put(R.string.wifi_interact_in_network,334);
+array.put(R.string.time_months,335);
+array.put(R.string.operation_not_supported_message,336);
+array.put(R.string.about_rating,337);
+array.put(R.string.message_confirm,338);
+array.put(R.string.message_exit,339);
+array.put(R.string.bt_not_enabled,340);
+array.put(R.string.network_location_display_hint_text,341);
+array.put(R.string.module_not_find,342);
+array.put(R.string.confirm_no,343);
+array.put(R.string.preference_open_recycle_summary,344);
+array.put(R.string.all_songs,345);
+array.put(R.string.es_net_create,346);
+array.put(R.string.lbl_crop,347);
+array.put(R.string.bluetooth_rename_error,348);
+// This entry takes slot 349. It holds four compression levels, which callers read by position.
+array.put(R.array.zip_levels,new String[]{
+		"Χώρος αποθήκευσης",
+		"Γρήγορο",
+		"Κανονικό",
+		"Καλύτερη επιλογή"
+    });
+// Numbering resumes at 350 after the zip_levels array.
+array.put(R.string.action_view,350);
+array.put(R.string.menu_remove_from_list,351);
+array.put(R.string.toast_save_list_s,352);
+array.put(R.string.app_manager_replace_cache_suc,353);
+array.put(R.string.app_name,354);
+array.put(R.string.noteeditor_load_error,355);
+array.put(R.string.preference_tools_app,356);
+array.put(R.string.cancelled_to_open,357);
+array.put(R.string.action_rename,358);
+array.put(R.string.mount_success,359);
+array.put(R.string.action_play,360);
+array.put(R.string.download_location,361);
+array.put(R.string.action_login,362);
+array.put(R.string.toast_save_list_f,363);
+array.put(R.string.use_shake_summary,364);
+array.put(R.string.tool_disks,365);
+array.put(R.string.location_device,366);
+array.put(R.string.move_task_description,367);
+array.put(R.string.action_open_location,368);
+array.put(R.string.action_redownload,369);
+// This entry takes slot 370. Most elements contain a %1$s placeholder meant for String.format with
+// one argument. Positions 0, 1, 6, 8 and 9 have none, so any argument passed to them is ignored.
+// It has ten elements, like wifi_statuses, and its positions should line up with that array's.
+array.put(R.array.wifi_status_with_ssid,new String[]{
+		"",
+		"Ανίχνευση...",
+		"Σύνδεση σε %1$s...",
+		"Πιστοποίηση με %1$s...",
+		"Λήψη διεύθυνσης IP από %1$s...",
+		"Συνδέθηκε στο %1$s...",
+		"Σε αναστολή",
+		"Αποσυνδέθηκε από %1$s...",
+		"Αποσυνδεδεμένο",
+		"Ανεπιτυχές"
+        });
+// Numbering resumes at 371 after wifi_status_with_ssid.
+array.put(R.string.hide_list_empty,371);
+array.put(R.string.pic_logout_text,372);
+array.put(R.string.app_media_player,373);
+array.put(R.string.action_set_name,374);
+array.put(R.string.es_net_creating,375);
+// This entry takes slot 376. Its five group names are read by position.
+array.put(R.array.new_navi_groups,new String[]{
+		"Αγαπημένο",
+		"Τοπικός",
+		"Βιβλιοθήκη",
+		"Δίκτυο",
+		"Εργαλεία"
+	    });
+// Numbering resumes at 377 after new_navi_groups.
+array.put(R.string.unit,377);
+array.put(R.string.ftp_codepage_text,378);
+array.put(R.string.ftp_server_no_connection,379);
+array.put(R.string.action_close,380);
+array.put(R.string.es_net_use_customized_ap_description,381);
+array.put(R.string.bt_class_unkown,382);
+array.put(R.string.permission_group,383);
+array.put(R.string.create_fail,384);
+array.put(R.string.apk_notify_un_num_succ,385);
+array.put(R.string.action_compress,386);
+array.put(R.string.compress_level,387);
+array.put(R.string.pic_logout_confirm,388);
+array.put(R.string.preference_show_search_engine_title,389);
+array.put(R.string.net_msg_smb_diff_ip_scope,390);
+array.put(R.string.property_created,391);
+array.put(R.string.edit_button_edit_server,392);
+array.put(R.string.menu_set_ringtone,393);
+array.put(R.string.preference_ftpsvr_root_dir,394);
+array.put(R.string.clean_history,395);
+array.put(R.string.comment_posted_success_message,396);
+array.put(R.string.rename_async_msg,397);
+array.put(R.string.task_progress_multi_item_message_size,398);
+// This entry takes slot 399. It holds four sort keys whose position is the selected sort choice.
+array.put(R.array.preference_sort_entries,new String[]{
+		"Όνομα",
+		"Τύπος",
+		"Μέγεθος",
+		"Τροποποιήθηκε"
+		});
+// Numbering resumes at 400 after preference_sort_entries.
+array.put(R.string.uninstall_need_root,400);
+array.put(R.string.open_recomm_title2,401);
+array.put(R.string.preference_clean_prefer_title,402);
+array.put(R.string.receiver_rejected,403);
+array.put(R.string.download_now,404);
+array.put(R.string.app_type_error,405);
+array.put(R.string.notification_es_ftp_svr_transfer,406);
+array.put(R.string.dialog_new_compression_zip,407);
+array.put(R.string.preference_auto_install_text,408);
+array.put(R.string.use_shake,409);
+array.put(R.string.diskusage_column_size,410);
+array.put(R.string.context_menu_title,411);
+array.put(R.string.diskusage_used,412);
+array.put(R.string.obex_service_start_success,413);
+array.put(R.string.app_download_manager,414);
+array.put(R.string.btn_report_exception,415);
+array.put(R.string.category_files,416);
+array.put(R.string.progress_transferring,417);
+array.put(R.string.wifi_joined_non_es_network,418);
+array.put(R.string.property_title,419);
+array.put(R.string.app_note_editor,420);
+array.put(R.string.select_storage_title,421);
+array.put(R.string.timestamp_error,422);
+array.put(R.string.menu_setbk,423);
+array.put(R.string.task_center_title,424);
+array.put(R.string.es_net_ap_setting,425);
+array.put(R.string.available_space,426);
+array.put(R.string.search_task_description,427);
+array.put(R.string.menu_delete_list,428);
+array.put(R.string.preference_language_setting_summary,429);
+array.put(R.string.diskusage_curr_dir_size,430);
+array.put(R.string.task_waiting_done,431);
+array.put(R.string.operation_delete_fail,432);
+array.put(R.string.list_empty_bt,433);
+array.put(R.string.video_player_delete_confirm,434);
+array.put(R.string.delete_all_task_message,435);
+array.put(R.string.download_plugin_progress_message,436);
+array.put(R.string.preference_default_window_summary,437);
+array.put(R.string.new_server_lan_server,438);
+array.put(R.string.progress_searching,439);
+array.put(R.string.progress_backing_up,440);
+array.put(R.string.msg_no_way_to_share_image,441);
+array.put(R.string.privacy_hint_title,442);
+array.put(R.string.download_date,443);
+array.put(R.string.msg_checksum_pasted,444);
+array.put(R.string.tool_location,445);
+array.put(R.string.msg_computing,446);
+array.put(R.string.sugarsync_web_archive,447);
+array.put(R.string.net_passwd_set_title,448);
+array.put(R.string.file_exists_overwrite_prompt_message,449);
+array.put(R.string.noteeditor_too_large,450);
+array.put(R.string.task_progress_single_item_message,451);
+array.put(R.string.msg_filename_has_spec_char,452);
+array.put(R.string.passwd_stop_protect,453);
+array.put(R.string.open_default_window,454);
+array.put(R.string.sort_by_type,455);
+array.put(R.string.recommend_description,456);
+array.put(R.string.wifi_joined_es_network,457);
+array.put(R.string.download_source_to_clipboard,458);
+array.put(R.string.es_net_use_customized_ap_passwd_hint,459);
+array.put(R.string.apk_notify_un_num_fail,460);
+array.put(R.string.wifi_es_network_established,461);
+array.put(R.string.network_location_hint_text,462);
+array.put(R.string.preference_show_disk_usage_summary,463);
+array.put(R.string.tool_charset,464);
+array.put(R.string.remote_root,465);
+array.put(R.string.category_file,466);
+array.put(R.string.diskusage_type_audio,467);
+array.put(R.string.wifi_configure_ap_text,468);
+array.put(R.string.preference_ftpsvr_port_title,469);
+array.put(R.string.ftp_mode_passive,470);
+array.put(R.string.preference_document_title,471);
+array.put(R.string.preference_root_dir,472);
+array.put(R.string.msg_delete_multi_confirm,473);
+array.put(R.string.diskusage_column_file_sd,474);
+array.put(R.string.close_notification_summary,475);
+array.put(R.string.msg_bookmark_exists,476);
+array.put(R.string.dialog_new_compression_level,477);
+array.put(R.string.media_playback_error_text,478);
+array.put(R.string.preference_backup_app_cache_text,479);
+array.put(R.string.preference_app_settings_text,480);
+array.put(R.string.msg_filename_conflict,481);
+array.put(R.string.task_center_ongoing,482);
+array.put(R.string.preference_ftpsvr_auto_exit_text,483);
+array.put(R.string.privacy_setting,484);
+array.put(R.string.ftp_mode_active,485);
+array.put(R.string.property_bytes,486);
+array.put(R.string.es_net_join_success_message,487);
+array.put(R.string.dialog_file_overwrite,488);
+array.put(R.string.progress_loading,489);
+array.put(R.string.list_empty,490);
+array.put(R.string.ftp_server_start,491);
+array.put(R.string.deep_search,492);
+array.put(R.string.apk_notify_un_finish,493);
+array.put(R.string.property_pictures,494);
+array.put(R.string.progress_compressing,495);
+array.put(R.string.recycle_title,496);
+array.put(R.string.msg_can_not_open_nested_zip,497);
+array.put(R.string.lan_scan_error_status,498);
+array.put(R.string.ftpsvr_shortcut_name,499);
+// This entry takes slot 500. It holds six entries, whose position selects the folder theme.
+array.put(R.array.theme_folders,new String[]{
+		"Προεπιλογή",
+		"Κίτρινο",
+		"Πράσινο",
+		"Κόκκινο",
+		"Ροζ",
+		"Μαύρο"});
+// Numbering resumes at 501 after theme_folders.
+array.put(R.string.update_media_store,501);
+array.put(R.string.wifi_establishing_es_network,502);
+array.put(R.string.recommend_title,503);
+array.put(R.string.ftp_encoding_dialog_title,504);
+array.put(R.string.preference_set_custom_bk_title,505);
+array.put(R.string.wifi_using_other_ap,506);
+array.put(R.string.action_uninstall,507);
+array.put(R.string.album_setting,508);
+array.put(R.string.location_ftp,509);
+array.put(R.string.msg_name_is_not_allowed,510);
+array.put(R.string.streaming_buffering_title,511);
+array.put(R.string.net_msg_smb_share_off,512);
+array.put(R.string.turn_right,513);
+array.put(R.string.msg_counting_file_size,514);
+array.put(R.string.details_date_taken,515);
+array.put(R.string.notification_es_ftp_svr_idle,516);
+array.put(R.string.preference_ftpsvr_root_dir_summary,517);
+array.put(R.string.net_passwd_not_confirm,518);
+array.put(R.string.dialog_message_file_sharing,519);
+array.put(R.string.action_select,520);
+array.put(R.string.wifi_no_permission_set_ap,521);
+array.put(R.string.preference_ftp_server_summary,522);
+array.put(R.string.toast_same_list_n,523);
+array.put(R.string.action_share,524);
+// This entry takes slot 525. It holds nine entries: three sizes in each of three layouts, in a
+// fixed order that callers read by position.
+array.put(R.array.view_item_names,new String[]{"Μεγάλο εικονίδιο","Μεσαίο εικονίδιο","Μικρό εικονίδιο","Μεγάλη λίστα","Μεσαία λίστα","Μικρή λίστα","Μεγάλη λεπτομέρεια","Μεσαία λεπτομέρεια","Μικρή λεπτομέρεια"});
+// Numbering resumes at 526 after view_item_names.
+array.put(R.string.hidelist_clean,526);
+array.put(R.string.set_wallpaper,527);
+array.put(R.string.type_audio,528);
+array.put(R.string.operation_delete_success,529);
+array.put(R.string.upgrade_cancel_auto,530);
+array.put(R.array.search_condition_size,new String[]{
+		"Όλες", "0 \u2013 100 KB", "100KB - 1 MB",
+		"1 MB - 16 MB", "16 MB - 128 MB", "> 128 MB", "Εισαγωγή"});
+// Numbering resumes at 532 after search_condition_size.
+array.put(R.string.action_save_to,532);
+array.put(R.string.action_create,533);
+array.put(R.string.message_login_fail,534);
+array.put(R.string.wifi_ap_not_support,535);
+array.put(R.string.context_menu_to_favorites,536);
+array.put(R.string.location_device_root,537);
+array.put(R.string.network_domain,538);
+array.put(R.string.streaming_network_error,539);
+array.put(R.string.delete_task_description,540);
+array.put(R.string.apk_notify_uninstalling,541);
+array.put(R.string.my_network,542);
+array.put(R.string.download_sucessfully_message,543);
+array.put(R.string.username_empty,544);
+array.put(R.string.overwrite_resume_msg,545);
+array.put(R.string.transfering_error,546);
+array.put(R.string.preference_show_select,547);
+array.put(R.string.search_advanced_options,548);
+array.put(R.string.bt_class_network,549);
+array.put(R.string.preference_clean_history_exit,550);
+array.put(R.string.toast_download_first,551);
+array.put(R.string.image_explore_mine,552);
+array.put(R.string.ftp_mode,553);
+array.put(R.string.preference_ftp_server_enable,554);
+array.put(R.string.fileobject_newer,555);
+array.put(R.string.net_passwd_changed,556);
+array.put(R.string.download_plugin_install_path_error,557);
+array.put(R.string.dialog_new_compression_title,558);
+array.put(R.string.tool_player,559);
+array.put(R.string.preference_ftpsvr_charset_change_summary,560);
+array.put(R.string.capital_off,561);
+array.put(R.string.task_delete,562);
+array.put(R.string.progress_sent,563);
+array.put(R.string.new_server_lan_domain,564);
+array.put(R.string.wifi_es_network_passwd,565);
+array.put(R.string.time_over,566);
+array.put(R.string.tips_facebook_delete,567);
+array.put(R.string.left_size,568);
+array.put(R.string.operation_getlist_fail,569);
+array.put(R.string.privacy_customize_album_empty,570);
+array.put(R.string.operation_multiops_success,571);
+array.put(R.string.input_download_url_hint,572);
+array.put(R.string.object_not_found_msg,573);
+array.put(R.string.diskusage_column_num,574);
+array.put(R.string.net_passwd_confirm,575);
+array.put(R.string.privacy_title,576);
+array.put(R.string.batch_rename,577);
+// This entry takes slot 578. It holds eight entries, with the free-input choice last, matching the
+// shape of the size conditions.
+array.put(R.array.search_condition_date,new String[]{
+		"Όλες", "Σήμερα", "Χθες",
+		"Αυτή την εβδομάδα", "Αυτό το μήνα", "Αυτό το έτος", ">1 χρόνο", "Εισαγωγή"});
+// Numbering resumes at 579 after search_condition_date.
+array.put(R.string.progress_turning_off,579);
+array.put(R.string.msg_compressing_file,580);
+array.put(R.string.transfering_to,581);
+array.put(R.string.category_movie,582);
+array.put(R.string.from_title,583);
+array.put(R.string.msg_operation_exception,584);
+array.put(R.string.action_copy_to,585);
+array.put(R.string.post_comment_hint,586);
+array.put(R.string.progress_analyzing,587);
+array.put(R.string.path_not_exist_text,588);
+array.put(R.string.preference_net_passwd_title,589);
+array.put(R.string.connection_closed,590);
+array.put(R.string.notification_es_ftp_svr_uploading_short,591);
+array.put(R.string.wait_open_remotely,592);
+array.put(R.string.action_play_to,593);
+array.put(R.string.menu_privacy,594);
+array.put(R.string.progress_paused,595);
+array.put(R.string.network_location_save,596);
+array.put(R.string.progress_moving,597);
+array.put(R.string.action_back,598);
+array.put(R.string.preference_tools,599);
+array.put(R.string.es_net_create_message,600);
+array.put(R.string.remove_other_windows_confirm,601);
+array.put(R.string.wifi_network_error,602);
+array.put(R.string.preference_ftpsvr_visit,603);
+array.put(R.string.share_bluetooth_file_error,604);
+array.put(R.string.backup_application,605);
+array.put(R.string.es_net_use_random_ap_description,606);
+array.put(R.string.notification_es_ftp_svr_downloading_short,607);
+array.put(R.string.download_clear_file_also,608);
+array.put(R.string.task_center_complete,609);
+array.put(R.string.preference_start_protect_summary,610);
+array.put(R.string.property_type,611);
+array.put(R.string.new_server_ftp,612);
+array.put(R.string.delete_text_success,613);
+array.put(R.string.clean_prefer_success,614);
+array.put(R.string.preference_show_disk_usage,615);
+array.put(R.string.message_hint,616);
+array.put(R.string.preference_download_dir,617);
+array.put(R.string.webdav_https,618);
+array.put(R.string.input_password_string,619);
+array.put(R.string.shortcut_title,620);
+array.put(R.string.operation_fail_file_exist,621);
+array.put(R.string.file_play_notify,622);
+array.put(R.string.confirm_install_tm,623);
+array.put(R.string.preference_ftpsvr_port_change_toast,624);
+array.put(R.string.confirm_cancel_task,625);
+array.put(R.string.share_multiple_remote_file_error,626);
+array.put(R.string.preference_security_setting_summary,627);
+array.put(R.string.input_username,628);
+array.put(R.string.action_sort,629);
+array.put(R.string.task_destination,630);
+array.put(R.string.preference_update_summary,631);
+array.put(R.string.network_connection,632);
+array.put(R.string.property_accessed,633);
+array.put(R.string.preference_upgrade_manual_check_title,634);
+array.put(R.string.msg_document_ext_is_empty,635);
+array.put(R.string.preference_clean_prefer_summary,636);
+array.put(R.string.net_passwd_old,637);
+array.put(R.string.bk_settings_save_dir,638);
+array.put(R.string.ftp_server_hint,639);
+array.put(R.string.operation_failed,640);
+array.put(R.string.preference_language_setting_title,641);
+array.put(R.string.add_to_server_success_message,642);
+array.put(R.string.search_path_invalid,643);
+array.put(R.string.reg_fail,644);
+array.put(R.string.bt_class_wearable,645);
+array.put(R.string.connect_local_fail,646);
+array.put(R.string.progress_compressing_entry,647);
+array.put(R.string.preference_cache_title,648);
+array.put(R.string.see_detail,649);
+array.put(R.string.preference_ftpsvr_charset_not_support_toast,650);
+array.put(R.string.progress_decompressing_entry,651);
+array.put(R.string.type_video,652);
+array.put(R.string.action_move,653);
+array.put(R.string.menu_comment,654);
+array.put(R.string.preference_bt_turnoff,655);
+// This entry takes slot 656. It holds three line-ending choices, whose position is the selection.
+array.put(R.array.line_terminator_entries,new String[]{"Τελειώματα DOS - CR/LF","Τελειώματα UNIX - LF","Τελειώματα MAC - CR"});
+// Numbering resumes at 657 after line_terminator_entries.
+array.put(R.string.file_recv_result2,657);
+array.put(R.string.file_recv_result1,658);
+array.put(R.string.network_location_display,659);
+array.put(R.string.guideline_longpress_to_edit,660);
+array.put(R.string.waiting_connection_with,661);
+array.put(R.string.image_explore_album,662);
+array.put(R.string.preference_show_scroll_thumb_summary,663);
+array.put(R.string.preference_hide_list_summary,664);
+array.put(R.string.current_home_directory,665);
+array.put(R.string.message_invalid_path,666);
+array.put(R.string.lbl_file_checksum,667);
+array.put(R.string.no_download_task_found_message,668);
+array.put(R.string.location_lan,669);
+array.put(R.string.app_image_browser,670);
+array.put(R.string.sugarsync_magic_briefcase,671);
+array.put(R.string.preference_window_settings,672);
+array.put(R.string.copy_remote_file_failed,673);
+array.put(R.string.current_directory,674);
+array.put(R.string.msg_filename_too_long,675);
+array.put(R.string.upgrade_net_error,676);
+array.put(R.string.apk_notify_in_num_succ,677);
+array.put(R.string.msg_wrong_password,678);
+array.put(R.string.facebook,679);
+array.put(R.string.location_sdcard,680);
+array.put(R.string.view_wireless_setting,681);
+array.put(R.string.msg_setting_wallpaper,682);
+array.put(R.string.category_folders,683);
+array.put(R.string.download_failure_message,684);
+array.put(R.string.bluetooth_su_warning_message,685);
+array.put(R.string.ftp_server_start_error,686);
+array.put(R.string.mount_failed,687);
+array.put(R.string.location_hidelist,688);
+array.put(R.string.progress_getting_ip,689);
+array.put(R.string.preference_dateformat_title,690);
+array.put(R.string.create_shortcut_fail,691);
+array.put(R.string.network_location_example,692);
+array.put(R.string.details_image_resolution,693);
+array.put(R.string.location_phone,694);
+array.put(R.string.recomm_item_version,695);
+array.put(R.string.notification_es_ftp_svr_uploading,696);
+// This entry takes slot 697. It holds four signal levels ordered from weakest to strongest, so the
+// position is the level.
+array.put(R.array.wifi_signal,new String[]{"Φτωχό","Ανεκτό","Καλό","Άριστο"});
+// Numbering resumes at 698 after wifi_signal.
+array.put(R.string.preference_setting_backup_fail,698);
+array.put(R.string.folder_empty,699);
+array.put(R.string.preference_net_passwd_change_summary,700);
+array.put(R.string.progress_backed_up,701);
+array.put(R.string.location_fast_access,702);
+array.put(R.string.fast_access_system,703);
+array.put(R.string.preference_setting_restore_summary,704);
+array.put(R.string.ftp_server_input_hint,705);
+array.put(R.string.preference_setting_restore_succ,706);
+array.put(R.string.preference_remote_settings_text,707);
+array.put(R.string.preference_root_settings_mount,708);
+array.put(R.string.button_label_up,709);
+array.put(R.string.wifi_ssid,710);
+array.put(R.string.es_net_use_random_ap,711);
+array.put(R.string.preference_root_settings_onekey_uninstall,712);
+array.put(R.string.action_download,713);
+array.put(R.string.msg_parse_error,714);
+array.put(R.string.theme_text_color,715);
+array.put(R.string.shake_sensitivity_summary,716);
+array.put(R.string.wifi_ip_address,717);
+array.put(R.string.es_net_choose_target,718);
+array.put(R.string.progress_verifying,719);
+array.put(R.string.preference_backup_settings_text,720);
+array.put(R.string.diskusage_type_other,721);
+array.put(R.string.msg_playlist_cancelled,722);
+array.put(R.string.category_folder,723);
+array.put(R.string.permission_read,724);
+// This entry takes slot 725. Its three sort keys repeat the first three of preference_sort_entries
+// in the same order.
+array.put(R.array.diskusage_sort_entries,new String[]{"Όνομα","Τύπος","Μέγεθος"});
+// Numbering resumes at 726 after diskusage_sort_entries.
+array.put(R.string.refresh_library_warning,726);
+array.put(R.string.permission_chg_ok,727);
+array.put(R.string.wifi_canceling_es_network,728);
+array.put(R.string.receive_info_video,729);
+array.put(R.string.es_net_choose_title,730);
+array.put(R.string.delete_confirm_message,731);
+array.put(R.string.color_white,732);
+array.put(R.string.action_start,733);
+array.put(R.string.preference_ftpsvr_curr_user,734);
+array.put(R.string.es_net_select_message,735);
+array.put(R.string.open_root_explorer,736);
+array.put(R.string.action_open,737);
+array.put(R.string.preference_cache_summary,738);
+array.put(R.string.start_acitivity_error,739);
+array.put(R.string.toast_invalid_window_count,740);
+array.put(R.string.copy_sucessfully_message,741);
+array.put(R.string.refresh_content,742);
+array.put(R.string.bt_class_audio_video,743);
+array.put(R.string.file_size_exception,744);
+array.put(R.string.theme_folder,745);
+array.put(R.string.source_file_title,746);
+array.put(R.string.open_recomm_default,747);
+array.put(R.string.deleting_sources_message,748);
+array.put(R.string.action_hide,749);
+array.put(R.string.permission_execute,750);
+array.put(R.string.progress_receiving,751);
+array.put(R.string.progress_downloading,752);
+array.put(R.string.action_apply_to_all,753);
+array.put(R.string.theme_recover_dialog_message,754);
+array.put(R.string.preference_cleanup_setting_text,755);
+array.put(R.string.apk_notify_installing,756);
+array.put(R.string.detail_item,757);
+array.put(R.string.line_terminator,758);
+array.put(R.string.message_retry,759);
+array.put(R.string.theme_bg_color,760);
+array.put(R.string.app_manager_delete_backed_file_tips,761);
+array.put(R.string.loading_more_msg,762);
+array.put(R.string.multi_files_title,763);
+array.put(R.string.preference_show_settings,764);
+array.put(R.string.preference_auto_backup_text,765);
+array.put(R.string.menu_detail,766);
+array.put(R.string.file_recv_result_title,767);
+array.put(R.string.open_in_current_window,768);
+array.put(R.string.search_size_scope_selection_title,769);
+array.put(R.string.task_progress_multi_item_message,770);
+array.put(R.string.theme_apply_change,771);
+array.put(R.string.obex_service_stop_success,772);
+array.put(R.string.wifi_starting_to_join_es_network,773);
+array.put(R.string.preference_ftpsvr_curr_port,774);
+array.put(R.string.input_password,775);
+array.put(R.string.diskusage_avail,776);
+array.put(R.string.action_pause,777);
+array.put(R.string.prompt,778);
+array.put(R.string.wifi_join_other_es_network,779);
+array.put(R.string.msg_finished_compressing_file,780);
+array.put(R.string.time_remaining_title,781);
+array.put(R.string.permission_user,782);
+array.put(R.string.video_player_play,783);
+array.put(R.string.detail_items,784);
+array.put(R.string.download_clear_confirm_message,785);
+array.put(R.string.app_manager_category_all_apk,786);
+array.put(R.string.lan_network_notify,787);
+array.put(R.string.net_msg_ftp_off,788);
+array.put(R.string.edit_net_disk_title,789);
+array.put(R.string.action_backup,790);
+array.put(R.string.set_wifi,791);
+array.put(R.string.line_terminator_summary,792);
+array.put(R.string.location_home,793);
+array.put(R.string.preference_ftpsvr_account_change_title,794);
+array.put(R.string.action_select_none,795);
+array.put(R.string.time_minutes,796);
+array.put(R.string.wifi_other_ap_passwd,797);
+array.put(R.string.media_playback_error_title,798);
+array.put(R.string.app_downloader,799);
+array.put(R.string.menu_show_all_app,800);
+array.put(R.string.net_msg_wifi_off,801);
+array.put(R.string.preference_sort_title,802);
+array.put(R.string.overwrite_resume_title,803);
+array.put(R.string.menu_addto_server_list,804);
+array.put(R.string.upgrade_found_update,805);
+array.put(R.string.search_date_scope_selection_title,806);
+array.put(R.string.preference_ftpsvr_port_num_err_toast,807);
+array.put(R.string.add_server_title,808);
+array.put(R.string.property_hidden,809);
+array.put(R.string.noteeditor_inzip,810);
+array.put(R.string.time_days,811);
+array.put(R.string.sender_disconnected,812);
+array.put(R.string.tips_instagram_upload,813);
+array.put(R.string.dest_file_title,814);
+array.put(R.string.uninstall_mount_failed,815);
+array.put(R.string.items_title_suffix,816);
+array.put(R.string.file_recv_notify3,817);
+array.put(R.string.file_recv_notify2,818);
+array.put(R.string.file_recv_notify1,819);
+array.put(R.string.preference_upgrade_settings_text,820);
+array.put(R.string.action_share_via,821);
+array.put(R.string.fast_access_recommend,822);
+array.put(R.string.about,823);
+array.put(R.string.msg_bookmark_created,824);
+array.put(R.string.preference_folder_summary,825);
+array.put(R.string.button_install,826);
+array.put(R.string.preference_file_text,827);
+array.put(R.string.s3_location_text,828);
+array.put(R.string.theme_change_title,829);
+array.put(R.string.property_root_permission,830);
+array.put(R.string.bt_class_toy,831);
+array.put(R.string.msg_document_ext_too_long,832);
+array.put(R.string.action_refresh,833);
+array.put(R.string.move_subdirectory,834);
+array.put(R.string.download_not_url_message,835);
+array.put(R.string.set_home_sucess_message,836);
+array.put(R.string.recommend_button_installed,837);
+array.put(R.string.context_menu_inverse,838);
+array.put(R.string.es_net_title,839);
+array.put(R.string.create_site,840);
+array.put(R.string.apk_notify_in_finish,841);
+array.put(R.string.preference_auto_install_summary,842);
+array.put(R.string.no_songs_found,843);
+array.put(R.string.dialog_encoding_title,844);
+array.put(R.string.noteeditor_save_success,845);
+array.put(R.string.url_invalid,846);
+array.put(R.string.details_date_uploaded,847);
+array.put(R.string.only_you,848);
+array.put(R.string.dialog_extract_title,849);
+array.put(R.string.preference_show_scroll_thumb,850);
+array.put(R.string.msg_failed_to_load_img,851);
+array.put(R.string.search_no_condition,852);
+array.put(R.string.out_of_memory,853);
+array.put(R.string.preference_protect_hided_dirfies_title,854);
+array.put(R.string.preference_display,855);
+array.put(R.string.preference_hidden_file_summary,856);
+array.put(R.string.confirm_yes,857);
+array.put(R.string.edit_ftp_server_title,858);
+array.put(R.string.net_passwd_can_not_null,859);
+array.put(R.string.search_include_sub_directories,860);
+array.put(R.string.action_new,861);
+array.put(R.string.preference_security,862);
+array.put(R.string.download_clear_title,863);
+array.put(R.string.document_ext_setttings_title_summary,864);
+array.put(R.string.cal_file_count_and_size,865);
+array.put(R.string.action_copy,866);
+array.put(R.string.preference_set_custom_bk_summary,867);
+array.put(R.string.property_readable,868);
+array.put(R.string.progress_stopped,869);
+array.put(R.string.recving_canceled,870);
+array.put(R.string.must_update_plugin_confirm,871);
+array.put(R.string.ftps_implicit,872);
+array.put(R.string.input_document_ext,873);
+array.put(R.string.diskusage_type_free,874);
+array.put(R.string.action_connect,875);
+array.put(R.string.sort_by_name,876);
+array.put(R.string.msg_delete_folder_confirm,877);
+array.put(R.string.network_location_null,878);
+array.put(R.string.please_wait_message,879);
+array.put(R.string.preference_root_settings_onekey_backup_appdata,880);
+array.put(R.string.preference_language_auto_select,881);
+array.put(R.string.preference_net_passwd_summary,882);
+array.put(R.string.lbl_show_checksum,883);
+array.put(R.string.to_title,884);
+array.put(R.string.close_notification,885);
+array.put(R.string.bt_class_health,886);
+array.put(R.string.move_sucessfully_message,887);
+array.put(R.string.can_not_send_folder,888);
+array.put(R.string.create_shortcut_success,889);
+array.put(R.string.guideline_drag_to_share,890);
+array.put(R.string.diskusage_type_pic,891);
+array.put(R.string.es_net_target_scanning,892);
+array.put(R.string.sort_positive_button_text,893);
+array.put(R.string.confirm_cancel,894);
+array.put(R.string.server_not_exist,895);
+array.put(R.string.app_net_manager,896);
+array.put(R.string.move_confirm_message,897);
+array.put(R.string.ftp_server_stop,898);
+array.put(R.string.net_msg_permission_denied,899);
+array.put(R.string.app_manager_replace_cache_tips,900);
+array.put(R.string.preference_root_enhancement,901);
+array.put(R.string.date_days,902);
+array.put(R.string.version,903);
+array.put(R.string.action_default,904);
+array.put(R.string.download_source,905);
+array.put(R.string.net_failed_cause,906);
+array.put(R.string.grid_item_not_selected,907);
+array.put(R.string.input_operations,908);
+array.put(R.string.preference_hidden_file_title,909);
+array.put(R.string.action_extract,910);
+array.put(R.string.window_name_search,911);
+array.put(R.string.uninstall_system_confirm,912);
+array.put(R.string.msg_donnt_get_filename,913);
+array.put(R.string.streaming_transport_error,914);
+array.put(R.string.app_manager_backup_old_version,915);
+array.put(R.string.type_text,916);
+array.put(R.string.bluetooth_not_support,917);
+array.put(R.string.webdav_location_hint,918);
+array.put(R.string.update_plugin_title,919);
+array.put(R.string.permission_other,920);
+array.put(R.string.es_net_use_customized_ap,921);
+array.put(R.string.dialog_extract_choice_choose,922);
+array.put(R.string.sort_negative_button_text,923);
+array.put(R.string.msg_not_supported_crypto_alg,924);
+array.put(R.string.progress_scanning,925);
+array.put(R.string.wifi_exiting_es_network,926);
+array.put(R.string.progress_turning_on,927);
+array.put(R.string.location_help,928);
+array.put(R.string.error_oauth_get_url,929);
+array.put(R.string.action_post,930);
+array.put(R.string.theme_bg_image,931);
+array.put(R.string.search_bar_advanced,932);
+array.put(R.string.select_device,933);
+array.put(R.string.smb_file_not_exist,934);
+array.put(R.string.progress_connecting_to,935);
+array.put(R.string.clear_cache_on_exit,936);
+array.put(R.string.wifi_no_permission_check_ap,937);
+array.put(R.string.recomm_item_description,938);
+array.put(R.string.action_move_to,939);
+array.put(R.string.confirm_skip,940);
+array.put(R.string.super_user_error,941);
+array.put(R.string.preference_app_backup_dir,942);
+array.put(R.string.diskusage_graphic_summary,943);
+array.put(R.string.menu_addto_playing,944);
+array.put(R.string.action_save,945);
+array.put(R.string.task_detail,946);
+array.put(R.string.menu_set_notification,947);
+array.put(R.string.time_hours,948);
+array.put(R.string.preference_upgrade_manual_check_summary,949);
+array.put(R.string.save_to_es,950);
+array.put(R.string.recommend_button_continue,951);
+array.put(R.string.friend,952);
+array.put(R.string.permission_write,953);
+array.put(R.string.instagram,954);
+array.put(R.string.action_paste,955);
+array.put(R.string.category_book,956);
+array.put(R.string.tool_viewer,957);
+array.put(R.string.add_document_format,958);
+array.put(R.string.progress_copying,959);
+array.put(R.string.only_read,960);
+array.put(R.string.compression_manager,961);
+array.put(R.string.app_manager_reinstall_tips,962);
+array.put(R.string.es_share_name,963);
+array.put(R.string.history_button_collection,964);
+array.put(R.string.start_httpserver_fail,965);
+array.put(R.string.no_permission_for_folder,966);
+// This entry takes slot 967. It holds five slideshow intervals, whose position is the selection.
+array.put(R.array.image_slide_interval,new String[]{
+		"1 δευτ/πτο",
+		"3 δευτ/πτα",
+		"5 δευτ/πτα",
+		"10 δευτ/πτα",
+		"15 δευτ/πτα"
+	    });
+// Numbering resumes at 968 after image_slide_interval.
+array.put(R.string.action_clear_all,968);
+array.put(R.string.flickr_privacy_hint_tags,969);
+array.put(R.string.tips_instagram_edit,970);
+array.put(R.string.message_error,971);
+array.put(R.string.progress_moved,972);
+array.put(R.string.property_size,973);
+array.put(R.string.hide_clipboard,974);
+array.put(R.string.apk_notify_un_fail,975);
+array.put(R.string.download_plugin_comfirm,976);
+array.put(R.string.bluetooth_not_supported_in_android_16,977);
+array.put(R.string.preference_show_scroll_not_use_cache_title,978);
+// The last index is 979. Together with the fourteen array slots, this gives the 980 entries the
+// initial capacity allows for.
+array.put(R.string.recommend_button_download_fail,979);
+        return array;
+    }
+}

@@ -1,0 +1,13 @@
+package com.seldato.sdk.service;
+
+import com.google.gson2.MyGsonBuilder;
+
+public abstract class BaseServiceObject {
+    // when set, the type checks in ExtraBundle are skipped
+    public static boolean JMOB_DEBUGGING;
+
+    @Override
+    public String toString() {
+        return MyGsonBuilder.toJson(this);
+    }
+}
