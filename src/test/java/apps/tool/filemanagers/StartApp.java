@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,7 @@ public class StartApp {
             intent.setData(data.contains(":") ? Uri.parse(data) : Uri.fromFile(new File(data)));
         }
         intent.setPackage(context.getPackageName());
+        makeSampleFolder(Environment.getExternalStorageDirectory());
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
         intent.setClassName(context, info.activityInfo.name);
         Activity activity = Robolectric.buildActivity(
@@ -56,6 +58,22 @@ public class StartApp {
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    // A few files and folders for the browser to show, where the storage is empty.
+    private static void makeSampleFolder(File root) throws Exception {
+        String[] children = root.list();
+        if (children != null && children.length > 0) {
+            return;
+        }
+        for (String folder : new String[] {"Documents", "Music", "Pictures"}) {
+            new File(root, folder).mkdirs();
+        }
+        for (String file : new String[] {"notes.txt", "Music/song.mp3", "Documents/report.pdf"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(root, file))) {
+                out.write(file.getBytes());
+            }
         }
     }
 

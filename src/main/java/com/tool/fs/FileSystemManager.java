@@ -1,0 +1,75 @@
+package com.tool.fs;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.tool.android.util.MimeUtils;
+import com.tool.fs.impl.local.LocalFile;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The app's one file system: lists local folders, and the music library ("music://"), which
+ * holds the audio files under the storage root.
+ */
+public class FileSystemManager {
+    public static final String MUSIC_PATH = "music://";
+
+    private static FileSystemManager instance;
+
+    private FileSystemManager() {
+    }
+
+    public static synchronized FileSystemManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new FileSystemManager();
+        }
+        return instance;
+    }
+
+    // The storage root, where the browser starts.
+    public static String getStorageRoot() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+
+    // The entries of a location, folders first and then by name; null when it cannot be read.
+    public List<FileTimes> listFiles(String path, FileFilter filter) {
+        List<FileTimes> result = new ArrayList<>();
+        if (MUSIC_PATH.equals(path)) {
+            collectAudio(new File(getStorageRoot()), result);
+        } else {
+            File[] children = new File(path).listFiles();
+            if (children == null) {
+                return null;
+            }
+            for (File child : children) {
+                result.add(new LocalFile(child));
+            }
+        }
+        if (filter != null) {
+            result.removeIf(file -> !filter.accept(file));
+        }
+        Collections.sort(result, Comparator
+                .comparing((FileTimes f) -> !f.getFileType().isDirectory())
+                .thenComparing(f -> f.getName().toLowerCase()));
+        return result;
+    }
+
+    private static void collectAudio(File folder, List<FileTimes> result) {
+        File[] children = folder.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                collectAudio(child, result);
+            } else if (MimeUtils.isAudio(child.getName())) {
+                result.add(new LocalFile(child));
+            }
+        }
+    }
+}
