@@ -4,9 +4,14 @@ import android.content.Context;
 import android.os.Environment;
 
 import com.tool.android.util.MimeUtils;
+import com.tool.fs.cache.FileCache;
 import com.tool.fs.impl.local.LocalFile;
 
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -50,6 +55,9 @@ public class FileSystemManager {
                 result.add(new LocalFile(child));
             }
         }
+        for (FileTimes file : result) {
+            FileCache.getInstance().put(file);
+        }
         if (filter != null) {
             result.removeIf(file -> !filter.accept(file));
         }
@@ -57,6 +65,25 @@ public class FileSystemManager {
                 .comparing((FileTimes f) -> !f.getFileType().isDirectory())
                 .thenComparing(f -> f.getName().toLowerCase()));
         return result;
+    }
+
+    // The entry at a path, or null when there is none.
+    public FileTimes getFile(String path) {
+        File file = new File(path);
+        return file.exists() ? new LocalFile(file) : null;
+    }
+
+    public InputStream openInputStream(String path) throws FileSystemException {
+        try {
+            return new FileInputStream(path);
+        } catch (IOException e) {
+            throw new FileSystemException(path, e);
+        }
+    }
+
+    // A stream that can be marked and reset, which decoders prefer.
+    public InputStream openPreferredInputStream(String path) throws FileSystemException {
+        return new BufferedInputStream(openInputStream(path));
     }
 
     private static void collectAudio(File folder, List<FileTimes> result) {

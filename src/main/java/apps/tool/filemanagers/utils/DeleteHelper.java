@@ -9,17 +9,17 @@ import apps.tool.filemanagers.FexApplication;
 import apps.tool.filemanagers.FileUtils;
 import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.esclasses.ESActivity;
-import apps.tool.filemanagers.esclasses.InflaterHelper;
+import apps.tool.filemanagers.esclasses.ESLayoutInflater;
 
 import com.tool.task.listener.TaskStatusListener;
-import com.tool.android.ui.dialog.CustomDialog;
-import com.tool.android.ui.dialog.DialogBuilder;
+import com.tool.android.ui.dialog.CommonDialog;
+import com.tool.android.ui.dialog.CommonDialogBuilder;
 import com.tool.android.ui.dialog.TaskDialog;
 import com.tool.android.ui.support.PcsSession;
 import com.tool.android.util.StringUtils;
 import com.tool.android.view.FileView;
 import com.tool.fs.FileTimes;
-import com.tool.fs.TaskContext;
+import com.tool.fs.FileSystemManager;
 import com.tool.fs.impl.cloud.CloudFileEntry;
 import com.tool.fs.impl.pcs.PcsDrive;
 import com.tool.fs.task.DeleteTask;
@@ -130,7 +130,7 @@ class DeleteHelper {
      * files must be non-empty; the first entry decides recycle mode.
      */
     private void runDeleteTask(ESActivity activity, List<FileTimes> files, boolean canRemoveFromList, boolean folderMode, TaskStatusListener listener, boolean isSilent, boolean isHidden, boolean updateTaskStatus) {
-        final DeleteTask task = new DeleteTask(TaskContext.get(activity), files, canRemoveFromList, folderMode);
+        final DeleteTask task = new DeleteTask(FileSystemManager.getInstance(activity), files, canRemoveFromList, folderMode);
         task.setTaskDecisionListener(new DeleteDecisionListener(activity));
         // folderMode selects the recycle task description instead of the plain delete one.
         task.setDescription(activity.getString(!folderMode ? R.string.delete_task_description : R.string.delete_task_description_for_recycle));
@@ -140,7 +140,7 @@ class DeleteHelper {
         // counts as recycle-bin mode and triggers a reload afterwards.
         boolean isRecycleMode = files.get(0).getAbsolutePath().startsWith(FileUtils.getInstance(activity).getRecycleBinPath());
         task.addPostListener(new PostDeleteListener(this, isRecycleMode));
-        new TaskDialog(activity, activity.getString(R.string.delete_task_description), task, updateTaskStatus, false, isSilent).show();
+        new TaskDialog(activity, task.getDescription(), task, updateTaskStatus, false, isSilent).show();
         task.execute(new Boolean[0]);
     }
 
@@ -174,7 +174,7 @@ class DeleteHelper {
         // When the PCS drive is the only item, show a notice instead of a delete dialog; when it
         // is mixed with other items, it is dropped on confirm.
         if (containsPcs && list.size() == 1) {
-            new DialogBuilder(activity).setTitle(R.string.action_delete).setMessage(R.string.msg_delete_only_pcs_drive).setOkButton(R.string.confirm_ok, new DismissDialogListener(this)).show();
+            new CommonDialogBuilder(activity).setTitle(R.string.action_delete).setMessage(R.string.msg_delete_only_pcs_drive).setPositiveButton(R.string.confirm_ok, new DismissDialogListener(this)).show();
             return true;
         }
         // The base path is the view's path, or the first file's parent when there is no view.
@@ -253,7 +253,7 @@ class DeleteHelper {
                 this.confirmMessage += activity.getString(R.string.msg_delete_pcs_drive_also);
             }
         }
-        final DeleteMessageContainer ll = (DeleteMessageContainer) InflaterHelper.from(activity).inflate(R.layout.delete_message, null);
+        final DeleteMessageContainer ll = (DeleteMessageContainer) ESLayoutInflater.from(activity).inflate(R.layout.delete_message, null);
         // The message without the size line; the progress listeners rebuild from it so counts
         // never stack up.
         String title = this.confirmMessage;
@@ -304,7 +304,7 @@ class DeleteHelper {
         final TaskStatusListener onTaskStatusChangeListener = onTaskProgressListener;
         // Passed by position: mDefaultRemote becomes directDelete, computeSize becomes
         // remoteDelete, and mDefaultRecycle becomes folderMode.
-        CustomDialog dlg = new DialogBuilder(activity).setTitle(winTitle).setConfirmButton(R.string.confirm_ok, new ConfirmDeleteListener(this, z, list2, deleteCallback, fileView2, eSActivity, z2, z3, z4, onTaskStatusChangeListener)).setCancelButton(R.string.confirm_cancel, new CancelDeleteListener(this)).create();
+        CommonDialog dlg = new CommonDialogBuilder(activity).setTitle(winTitle).setPositiveButton(R.string.confirm_ok, new ConfirmDeleteListener(this, z, list2, deleteCallback, fileView2, eSActivity, z2, z3, z4, onTaskStatusChangeListener)).setNegativeButton(R.string.confirm_cancel, new CancelDeleteListener(this)).create();
         // Dismissing may finish the activity; ConfirmDeleteListener clears this listener first so
         // that confirming does not.
         dlg.setOnDismissListener(new DismissFinishListener(this, activity));
@@ -316,7 +316,7 @@ class DeleteHelper {
             textView.setText(sb.toString());
             dlg.setContentView(ll);
             dlg.show();
-            SizeCountTask task = new SizeCountTask(list, TaskContext.get(activity));
+            SizeCountTask task = new SizeCountTask(list, FileSystemManager.getInstance(activity));
             String str3 = title;
             task.addTaskStatusChangeListener(new DeleteProgressTextListener(this, sb, str3, activity, textView));
             task.addProgressListener(new ThrottledProgressListener(this, sb, str3, activity, textView));

@@ -9,9 +9,8 @@ import com.tool.task.listener.TaskPostListener;
 import com.tool.android.util.StringUtils;
 import com.tool.android.view.FileView;
 import com.tool.fs.FileTimes;
-import com.tool.fs.TaskContext;
+import com.tool.fs.FileSystemManager;
 import com.tool.fs.cache.FileCache;
-import com.tool.fs.cache.PathHelper;
 import com.tool.fs.task.DeleteTask;
 import com.tool.fs.task.FileListTask;
 
@@ -42,7 +41,7 @@ final class PostTaskListener implements TaskPostListener {
         if (task.getFiles().size() > 0 && StringUtils.isGalleryPath(((FileTimes) task.getFiles().get(0)).getPath())) {
             LinkedList folders = new LinkedList<>();
             for (FileTimes f : task.getFiles()) {
-                String folderPath = PathHelper.getParentPath(f.getPath());
+                String folderPath = StringUtils.getParentPath(f.getPath());
                 // Each parent folder is kept once, so each is recounted only once however many of
                 // its files were involved.
                 if (!folders.contains(folderPath)) {
@@ -60,7 +59,7 @@ final class PostTaskListener implements TaskPostListener {
             }
             if (emptyFolders.size() > 0) {
                 // All emptied folders go to one DeleteTask instead of one task per folder.
-                new DeleteTask(TaskContext.get(activity), emptyFolders, false).execute(new Boolean[]{Boolean.valueOf(false)});
+                new DeleteTask(FileSystemManager.getInstance(activity), emptyFolders, false).execute(new Boolean[]{Boolean.valueOf(false)});
             }
         }
         if (file.getExtra("child_count") != null) {

@@ -10,7 +10,7 @@ import apps.tool.filemanagers.R;
 
 import com.tool.android.util.FileTypeUtils;
 import com.tool.android.util.StringUtils;
-import com.tool.fs.FileSystem;
+import com.tool.fs.FileSystemManager;
 import com.tool.fs.FileSystemException;
 import com.tool.fs.FileTimes;
 import com.tool.fs.util.StreamUtils;
@@ -21,11 +21,11 @@ import java.io.InputStream;
 
 public class ImageThumbnailProvider extends ThumbnailProvider {
 
-	private FileSystem fileSystem;
+	private FileSystemManager fileSystem;
 	
 	public ImageThumbnailProvider(Context context) {
 		super(context);
-		fileSystem = FileSystem.getInstance(context);
+		fileSystem = FileSystemManager.getInstance(context);
 	}
 
 	/**

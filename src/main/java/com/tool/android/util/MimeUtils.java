@@ -15,7 +15,19 @@ public class MimeUtils {
     }
 
     public static boolean isAudio(String path) {
+        return isType(path, "audio/");
+    }
+
+    public static boolean isVideo(String path) {
+        return isType(path, "video/");
+    }
+
+    public static boolean isImage(String path) {
+        return isType(path, "image/");
+    }
+
+    private static boolean isType(String path, String prefix) {
         String type = getMimeType(path);
-        return type != null && type.startsWith("audio/");
+        return type != null && type.startsWith(prefix);
     }
 }

@@ -142,7 +142,7 @@ public class FileRenameTask extends Task {
 					filePaths = new ArrayList<String>();
 					for (FileTimes f : renamedFiles) {
 						String source = f.getAbsolutePath();
-						String target = StringUtils.getParent(source) + "/" + f.getExtra("item_rename_new_name");
+						String target = StringUtils.getParentPath(source) + "/" + f.getExtra("item_rename_new_name");
 						// Old directory paths get a trailing slash so removal matches the entries
 						// beneath them rather than a name prefix.
 						if (new File(target).isDirectory() && !source.endsWith("/")) {
@@ -244,11 +244,11 @@ public class FileRenameTask extends Task {
 			if (CharSequenceUtils.isMediaStoreMode()) {
 				pendingPaths.add(targetFile.getAbsolutePath());
 			} else {
-				if (com.tool.fs.impl.media.MediaTypes.isImage(targetFile.getAbsolutePath())) {
+				if (com.tool.android.util.MimeUtils.isImage(targetFile.getAbsolutePath())) {
 					imagePaths.add(targetFile.getAbsolutePath());
-				} else if  (com.tool.fs.impl.media.MediaTypes.isAudio(targetFile.getAbsolutePath())) {
+				} else if  (com.tool.android.util.MimeUtils.isAudio(targetFile.getAbsolutePath())) {
 					audioPaths.add(targetFile.getAbsolutePath());
-				} else if (com.tool.fs.impl.media.MediaTypes.isVideo(targetFile.getAbsolutePath())) {
+				} else if (com.tool.android.util.MimeUtils.isVideo(targetFile.getAbsolutePath())) {
 					videoPaths.add(targetFile.getAbsolutePath());
 				} 
 			}

@@ -1,0 +1,57 @@
+package apps.tool.filemanagers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.tool.fs.FileSystemManager;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The app's stored file settings: the recycle bin, the bookmark list and the cloud drive's login.
+ */
+public class FileUtils {
+    public static final String KEY_RECYCLE_BIN = "recycle_bin";
+    public static final String KEY_BOOKMARKS = "bookmarks";
+
+    private static FileUtils instance;
+
+    private final Context context;
+    private final SharedPreferences preferences;
+
+    private FileUtils(Context context) {
+        this.context = context;
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    // The one instance of the running application.
+    public static synchronized FileUtils getInstance(Context context) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            instance = new FileUtils(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public boolean isRecycleBinEnabled() {
+        return preferences.getBoolean(KEY_RECYCLE_BIN, false);
+    }
+
+    // The folder that recycled files are moved into.
+    public String getRecycleBinPath() {
+        return FileSystemManager.getStorageRoot() + "/.recycle";
+    }
+
+    // Takes a path off the bookmark list.
+    public void removeEntry(String path) {
+        Set<String> bookmarks = new HashSet<>(preferences.getStringSet(KEY_BOOKMARKS, new HashSet<>()));
+        bookmarks.remove(path);
+        preferences.edit().putStringSet(KEY_BOOKMARKS, bookmarks).apply();
+    }
+
+    // Keeps the cloud drive's login; null clears it.
+    public void savePcsLogin(String user, String token) {
+        preferences.edit().putString("pcs_user", user).putString("pcs_token", token).apply();
+    }
+}
