@@ -1,9 +1,16 @@
 package apps.tool.filemanagers;
 
 import android.app.Application;
+import android.preference.PreferenceManager;
 
-// The app's Application, reachable from anywhere as a Context.
+import apps.tool.filemanagers.view.FileExplorerActivity;
+
+// The app's Application, reachable from anywhere as a Context; it keeps the protections' state.
 public class FexApplication extends Application {
+    public static final String KEY_PROTECT_SETTINGS = "protect_settings";
+    public static final String KEY_PROTECT_NETWORK = "protect_network";
+    public static final String KEY_PROTECT_HIDDEN = "protect_hidden_list";
+
     private static FexApplication instance;
 
     public static FexApplication getInstance() {
@@ -14,5 +21,34 @@ public class FexApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+    }
+
+    public void setSettingsProtected(boolean on) {
+        setFlag(KEY_PROTECT_SETTINGS, on);
+    }
+
+    public void setNetProtected(boolean on) {
+        setFlag(KEY_PROTECT_NETWORK, on);
+    }
+
+    public void setRpcProtected(boolean on) {
+        setFlag(KEY_PROTECT_HIDDEN, on);
+    }
+
+    private void setFlag(String key, boolean on) {
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean(key, on).apply();
+    }
+
+    // A setting changed: the browser, if open, shows its folder again under the new setting.
+    public void onPreferenceChanged(String key, Object newValue) {
+        final FileExplorerActivity browser = FileExplorerActivity.getInstance();
+        if (browser != null) {
+            browser.postRunnable(new Runnable() {
+                @Override
+                public void run() {
+                    browser.reload();
+                }
+            });
+        }
     }
 }

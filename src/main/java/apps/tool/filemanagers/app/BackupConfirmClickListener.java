@@ -8,7 +8,7 @@ import apps.tool.filemanagers.R;
 import com.tool.android.ui.view.ToastHelper;
 import com.tool.android.util.BackupHelper;
 import com.tool.android.util.CharSequenceUtils;
-import com.tool.fs.cache.PathCache;
+import com.tool.fs.cache.FileCache;
 
 import java.io.File;
 
@@ -43,7 +43,7 @@ class BackupConfirmClickListener implements DialogInterface.OnClickListener {
                 } else {
                     dirPath += "/*";
                 }
-                PathCache bdescr = PathCache.getInstance();
+                FileCache bdescr = FileCache.getInstance();
                 bdescr.invalidate(dirPath);
             }
             ToastHelper.show(owner.activity, R.string.preference_setting_backup_succ, Toast.LENGTH_LONG);

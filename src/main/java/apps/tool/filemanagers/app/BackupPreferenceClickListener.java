@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import apps.tool.filemanagers.AppSettings;
 import apps.tool.filemanagers.R;
-import apps.tool.filemanagers.esclasses.InflaterProvider;
+import apps.tool.filemanagers.esclasses.ESLayoutInflater;
 import apps.tool.filemanagers.view.FileExplorerActivity;
 import com.tool.android.ui.dialog.CommonDialog;
 import com.tool.android.ui.dialog.CommonDialogBuilder;
@@ -31,9 +31,9 @@ class BackupPreferenceClickListener implements Preference.OnPreferenceClickListe
         try {
             // Prefers the explorer's inflater; if that fails, such as with no live instance, the
             // settings activity's is used.
-            layoutInflater = InflaterProvider.get(FileExplorerActivity.getInstance());
+            layoutInflater = ESLayoutInflater.from(FileExplorerActivity.getInstance());
         } catch (Exception ex) {
-            layoutInflater = InflaterProvider.get(activity);
+            layoutInflater = ESLayoutInflater.from(activity);
         }
         
         View backupView = (View) layoutInflater.inflate(R.layout.backup_settings, null);
@@ -47,7 +47,7 @@ class BackupPreferenceClickListener implements Preference.OnPreferenceClickListe
         AppSettings setting = AppSettings.getInstance(activity);
         // The stored directory, normalized; when null the field stays empty and the chooser starts
         // at the default dir.
-        final String currentDir = StringUtils.normalize(setting.getBackupDir());
+        final String currentDir = StringUtils.normalizePath(setting.getBackupDir());
         if (currentDir != null) {
             dirEditText.setText(currentDir);
         }

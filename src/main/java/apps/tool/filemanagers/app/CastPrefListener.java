@@ -3,7 +3,7 @@ package apps.tool.filemanagers.app;
 import android.preference.Preference;
 
 import apps.tool.filemanagers.FexApplication;
-import apps.tool.filemanagers.FileUtils;
+import apps.tool.filemanagers.AppSettings;
 
 class CastPrefListener implements Preference.OnPreferenceChangeListener {
 	final PopPreferenceActivity activity;
@@ -14,18 +14,18 @@ class CastPrefListener implements Preference.OnPreferenceChangeListener {
 
 	@Override
 	public boolean onPreferenceChange(Preference preference, Object newValue) {
-		// Enabling requires a storage directory; without one, dialog 111 is shown and the change
-		// is rejected. Disabling is always rejected after dialog 112, so false is never stored.
+		// Enabling requires a stored password; without one, dialog 111 sets it and turns the
+		// protection on. Disabling asks for the password in dialog 112, which turns it off.
 		if ((Boolean) newValue) {
-			String currDir = FileUtils.getInstance(activity)
-					.getStorageDir();
+			String currDir = AppSettings.getInstance(activity)
+					.getPassword();
 			if (currDir == null || currDir.length() == 0) {
 				activity.showDialog(111);
 				return false;
 			}
 
-			activity.clearPreference.setEnabled(true);
-			FexApplication.getInstance().setCastEnabled(
+			activity.passwordPreference.setEnabled(true);
+			FexApplication.getInstance().setNetProtected(
 					(Boolean) newValue);
 			return true;
 		}

@@ -30,8 +30,8 @@ class DirectoryChangeListener implements Preference.OnPreferenceChangeListener {
 				input += "/";
 			}
 
-			activity.directoryPath = input;
-			activity.directoryState = 0;
+			activity.selectedDir = input;
+			activity.dirAction = 0;
 			if (mounted) {
 				activity.directoryPreference.setSummary(input);
 				activity.directoryPreference.setText(input);

@@ -22,7 +22,7 @@ class DirectoryPathChangeListener implements Preference.OnPreferenceChangeListen
             return false;
         }
         // The check runs on the path as typed, before the slash is added.
-        boolean check = activity.checkDir(dir);
+        boolean check = activity.isValidPath(dir);
         // Ensures a trailing slash, e.g. "/sdcard/dl" becomes "/sdcard/dl/".
         if (dir.charAt(dir.length() - 1) != '/') {
             dir += "/";
@@ -34,7 +34,7 @@ class DirectoryPathChangeListener implements Preference.OnPreferenceChangeListen
         if (check) {
             activity.dirPreference.setSummary(dir);
             activity.dirPreference.setText(dir);
-            activity.settings.setSaveDir(dir);
+            activity.settings.setBackupDir(dir);
             return true;
         } else {
             activity.showDialog(105);

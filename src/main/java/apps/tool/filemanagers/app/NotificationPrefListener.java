@@ -3,7 +3,7 @@ package apps.tool.filemanagers.app;
 import android.preference.Preference;
 
 import apps.tool.filemanagers.FexApplication;
-import apps.tool.filemanagers.FileUtils;
+import apps.tool.filemanagers.AppSettings;
 
 class NotificationPrefListener implements Preference.OnPreferenceChangeListener {
 	final PopPreferenceActivity activity;
@@ -14,18 +14,18 @@ class NotificationPrefListener implements Preference.OnPreferenceChangeListener 
 
 	@Override
 	public boolean onPreferenceChange(Preference preference, Object newValue) {
-		// Enabling requires a storage directory; without one, dialog 113 is shown and the change
-		// is rejected. Disabling is always rejected after dialog 114, so false is never stored.
+		// Enabling requires a stored password; without one, dialog 113 sets it and turns the
+		// protection on. Disabling asks for the password in dialog 114, which turns it off.
 		if ((Boolean) newValue) {
-			String currDir = FileUtils.getInstance(activity)
-					.getStorageDir();
+			String currDir = AppSettings.getInstance(activity)
+					.getPassword();
 			if (currDir == null || currDir.length() == 0) {
 				activity.showDialog(113);
 				return false;
 			}
 
-			activity.clearPreference.setEnabled(true);
-			FexApplication.getInstance().setNotificationEnabled(
+			activity.passwordPreference.setEnabled(true);
+			FexApplication.getInstance().setRpcProtected(
 					(Boolean) newValue);
 			return true;
 		}

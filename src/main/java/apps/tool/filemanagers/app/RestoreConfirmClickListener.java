@@ -7,7 +7,7 @@ import android.widget.Toast;
 import apps.tool.filemanagers.R;
 import com.tool.android.ui.view.ToastHelper;
 import com.tool.android.util.BackupHelper;
-import com.tool.fs.cache.PathCache;
+import com.tool.fs.cache.FileCache;
 
 /**
  * Runs the restore and invalidates every cached network listing.
@@ -32,7 +32,7 @@ class RestoreConfirmClickListener implements DialogInterface.OnClickListener {
         BackupHelper lbp = new BackupHelper();
         boolean restore = lbp.restore(owner.activity, bkdir, passwd);
         if (restore) {
-            PathCache bdescr = PathCache.getInstance();
+            FileCache bdescr = FileCache.getInstance();
             bdescr.invalidate("net://*");
             ToastHelper.show(owner.activity, R.string.preference_setting_restore_succ, Toast.LENGTH_LONG);
         } else  {

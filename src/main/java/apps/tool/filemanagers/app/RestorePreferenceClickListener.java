@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import apps.tool.filemanagers.AppSettings;
 import apps.tool.filemanagers.R;
-import apps.tool.filemanagers.esclasses.InflaterProvider;
+import apps.tool.filemanagers.esclasses.ESLayoutInflater;
 import apps.tool.filemanagers.view.FileExplorerActivity;
 import com.tool.android.ui.dialog.CommonDialog;
 import com.tool.android.ui.dialog.CommonDialogBuilder;
@@ -29,9 +29,9 @@ class RestorePreferenceClickListener implements Preference.OnPreferenceClickList
         LayoutInflater layoutInflater = null;
         try {
             // Uses the explorer's inflater, or the activity's if that throws.
-            layoutInflater = InflaterProvider.get(FileExplorerActivity.getInstance());
+            layoutInflater = ESLayoutInflater.from(FileExplorerActivity.getInstance());
         } catch (Exception ex) {
-            layoutInflater = InflaterProvider.get(activity);
+            layoutInflater = ESLayoutInflater.from(activity);
         }
         
         View backupView = (View) layoutInflater.inflate(R.layout.backup_settings, null);

@@ -34,7 +34,7 @@ class RestoreSelectClickListener implements View.OnClickListener {
         bfd.setTitle(owner.activity.getText(R.string.action_select));
         // A single file click selects it; there is no OK button.
         bfd.setOnFileClickListener(new FileChosenListener(this, bfd));
-        bfd.setCancelButton(owner.activity.getString(R.string.confirm_cancel), new DialogCancelSelectListener(this, bfd));
+        bfd.setNegativeButton(owner.activity.getString(R.string.confirm_cancel), new DialogCancelSelectListener(this, bfd));
         bfd.show();
     }
 

@@ -7,6 +7,10 @@ import android.os.Build;
  * Small helpers for values and screens.
  */
 public class CharSequenceUtils {
+    public static boolean isNotEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
+
     // The number that the value holds, or the default when it holds none.
     public static int toInt(Object value, int defaultValue) {
         if (value instanceof Number) {

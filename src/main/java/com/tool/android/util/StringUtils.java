@@ -55,6 +55,15 @@ public class StringUtils {
         return path != null && (path.startsWith("/system") || path.startsWith("/proc") || path.startsWith("/dev"));
     }
 
+    // The path with single slashes and a slash at its end, or null for none.
+    public static String normalizePath(String path) {
+        if (path == null) {
+            return null;
+        }
+        String normalized = path.replaceAll("(?<!:)/{2,}", "/");
+        return normalized.endsWith("/") ? normalized : normalized + "/";
+    }
+
     // The folder that holds the path, or null for a root.
     public static String getParentPath(String path) {
         if (path == null) {

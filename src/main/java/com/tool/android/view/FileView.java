@@ -4,12 +4,18 @@ import android.content.Context;
 import android.util.SparseBooleanArray;
 import android.widget.ListView;
 
+import apps.tool.filemanagers.AppSettings;
+
 import com.tool.android.thumbnail.ImageThumbnailProvider;
+import com.tool.android.util.FileCheckUtils;
 import com.tool.fs.FileSystemManager;
 import com.tool.fs.FileTimes;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The list of the entries of the folder that the browser shows. In selection mode a tap ticks an
@@ -29,14 +35,30 @@ public class FileView extends ListView {
 
     // Reads and shows the entries of a location; false, and nothing changed, when it cannot be read.
     public boolean browse(String path) {
-        List<FileTimes> list = FileSystemManager.getInstance(getContext()).listFiles(path, null);
+        AppSettings settings = AppSettings.getInstance(getContext());
+        List<FileTimes> list = FileSystemManager.getInstance(getContext())
+                .listFiles(path, settings.isShowHidden() ? null : FileCheckUtils::isAllowed);
         if (list == null) {
             return false;
         }
+        list.sort(order(settings.getSortOrder()));
         this.path = path;
         setFiles(list);
         refresh();
         return true;
+    }
+
+    // Folders first, then by name, type (extension), size or time of change, as the settings say.
+    private static Comparator<FileTimes> order(int sort) {
+        Comparator<FileTimes> byName = Comparator.comparing(f -> f.getName().toLowerCase(Locale.ROOT));
+        Comparator<FileTimes> key = sort == 1
+                ? Comparator.comparing((FileTimes f) -> f.getName().substring(f.getName().lastIndexOf('.') + 1)
+                        .toLowerCase(Locale.ROOT)).thenComparing(byName)
+                : sort == 2 ? Comparator.comparingLong(FileTimes::length).thenComparing(byName)
+                : sort == 3 ? Comparator.comparingLong((FileTimes f) -> new File(f.getAbsolutePath()).lastModified())
+                        .thenComparing(byName)
+                : byName;
+        return Comparator.comparing((FileTimes f) -> !f.getFileType().isDirectory()).thenComparing(key);
     }
 
     public String getPath() {

@@ -20,6 +20,11 @@ public class CommonDialogBuilder {
         return this;
     }
 
+    public CommonDialogBuilder setTitle(CharSequence title) {
+        dialog.setTitle(title);
+        return this;
+    }
+
     public CommonDialogBuilder setMessage(int messageId) {
         dialog.setMessage(context.getText(messageId));
         return this;
