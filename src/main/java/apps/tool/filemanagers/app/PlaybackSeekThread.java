@@ -19,7 +19,7 @@ class PlaybackSeekThread extends Thread {
          handler.player.playbackControl.playIndex(position);
          handler.player.playbackControl.seekTo((long) value);
          handler.player.playbackControl.pause();
-         handler.player.progressBar.setProgress(value);
+         handler.player.progressBar.updatePosition(value);
       } catch (Exception e) {
          return;
       }

@@ -40,10 +40,10 @@ class PlayerMessageHandler extends Handler {
                   if (!this.player.playbackControl.isBuffering()) {
                      long duration = this.player.playbackControl.getDuration();
                      if (duration <= 0) {
-                        this.player.progressBar.reset();
+                        this.player.progressBar.resetDisplay();
                      } else {
                         long current_position = this.player.playbackControl.getPosition();
-                        this.player.progressBar.setMax((int) duration);
+                        this.player.progressBar.setDuration((int) duration);
                         // Position is clamped to the duration; for example, 5100 against 5000
                         // shows 5000.
                         if (current_position <= duration) {
@@ -51,12 +51,12 @@ class PlayerMessageHandler extends Handler {
                         } else {
                            current_position = duration;
                         }
-                        this.player.progressBar.setProgress((int) current_position);
+                        this.player.progressBar.updatePosition((int) current_position);
                      }
                   }
                }
             } else {
-               this.player.progressBar.reset();
+               this.player.progressBar.resetDisplay();
             }
             this.player.scheduleProgressUpdate();
 

@@ -21,7 +21,7 @@ class PlaylistMenuResultListener implements PlaylistTrackListener {
       try {
          // Falls back to the source name when it has no title.
          if (titleSource.getTitle() == null) {
-            owner.player.playlistTitle.setText(titleSource.getName());
+            owner.player.playlistTitle.setText(titleSource.getTitleResId());
          } else {
             owner.player.playlistTitle.setText(titleSource.getTitle());
          }

@@ -16,15 +16,15 @@ class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
 			boolean fromUser) {
 		// Only user moves during playback with a positive duration count. setProgress from
 		// updatePosition also lands here, with fromUser false.
-		if ((display.player.playerControl != null) && display.player.playerControl.isPlaying()
-				&& fromUser && display.player.playerControl.getDuration() > 0) {
+		if ((display.player.playbackControl != null) && display.player.playbackControl.isPlaying()
+				&& fromUser && display.player.playbackControl.getDuration() > 0) {
 			display.pendingSeek = progress;
 			display.currentTimeView.setText(display.player
 					.formatTime(progress));
 			display.player.scheduleProgressUpdate(1000);
 			// Seek right away unless the user is dragging the thumb.
 			if (!display.trackingTouch) {
-				display.player.playerControl.seekTo((long) (int) display.pendingSeek);
+				display.player.playbackControl.seekTo((long) (int) display.pendingSeek);
 			}
 		}
 	}
@@ -40,7 +40,7 @@ class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
 		// On release the last dragged position is applied once, and the pending value is then
 		// cleared.
 		if (display.pendingSeek != -1)
-			display.player.playerControl
+			display.player.playbackControl
 					.seekTo((long) (int) display.pendingSeek);
 		display.pendingSeek = -1;
 	}

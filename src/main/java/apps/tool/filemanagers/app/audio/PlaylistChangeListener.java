@@ -1,0 +1,6 @@
+package apps.tool.filemanagers.app.audio;
+
+// Told when the PlaylistLoader has found or re-read the playlists.
+public interface PlaylistChangeListener {
+    void onChanged();
+}

@@ -1,0 +1,282 @@
+package apps.tool.filemanagers.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import apps.tool.filemanagers.R;
+import apps.tool.filemanagers.view.FileExplorerActivity;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopAudioPlayerTest {
+    private File music;
+    private AudioPlayerService service;
+
+    @Before
+    public void setUp() throws Exception {
+        music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        for (String name : new String[] {"a.mp3", "b.mp3", "c.mp3"}) {
+            File file = new File(music, name);
+            file.createNewFile();
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()),
+                    new ShadowMediaPlayer.MediaInfo(10000, 0));
+        }
+        service = Robolectric.buildService(AudioPlayerService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), AudioPlayerService.class), service.onBind(null));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    // Waits for the player's worker threads, then runs what they posted.
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private ActivityController<PopAudioPlayer> open(File file) throws Exception {
+        ActivityController<PopAudioPlayer> controller = Robolectric.buildActivity(PopAudioPlayer.class,
+                new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/*")).setup();
+        settle();
+        return controller;
+    }
+
+    private File list(String... names) throws Exception {
+        File m3u = new File(music, "list.m3u");
+        try (FileWriter out = new FileWriter(m3u)) {
+            out.write("#EXTM3U\n");
+            for (String name : names) {
+                out.write(name + "\n");
+            }
+        }
+        return m3u;
+    }
+
+    private String playing() {
+        return new File(service.getCurrentTrack().path).getName();
+    }
+
+    private static String text(PopAudioPlayer player, int id) {
+        return ((TextView) player.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void audioFileOpenedFromBrowserPlaysWithItsTimes() throws Exception {
+        FileExplorerActivity browser = Robolectric.buildActivity(FileExplorerActivity.class,
+                new Intent().setData(Uri.fromFile(music))).setup().get();
+        browser.getCurrentFileView().performItemClick(null, 1, 1);
+        Intent started = shadowOf(browser).getNextStartedActivity();
+        assertEquals(PopAudioPlayer.class.getName(), started.resolveActivity(browser.getPackageManager()).getClassName());
+
+        PopAudioPlayer player = Robolectric.buildActivity(PopAudioPlayer.class, started).setup().get();
+        settle();
+        assertTrue(service.isPlaying());
+        assertEquals("b.mp3", playing());
+        assertEquals("b.mp3", text(player, R.id.track_title));
+        assertEquals(player.getString(R.string.action_pause), text(player, R.id.play));
+        idleFor(3200);
+        assertEquals("00:10", text(player, R.id.total_time));
+        assertEquals("00:03", text(player, R.id.current_time));
+        // The service stays started: closing the screen leaves it playing.
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    @Test
+    public void m3uListNextPreviousEndOfTrackAndFailedTrackSkipped() throws Exception {
+        File missing = new File(music, "broken.mp3");
+        PopAudioPlayer player = open(list("a.mp3", missing.getAbsolutePath(), "c.mp3", "b.mp3")).get();
+        assertEquals("a.mp3", playing());
+        assertEquals("list.m3u", text(player, R.id.playlist_title));
+
+        // The next track cannot be played: it is skipped.
+        player.findViewById(R.id.next).performClick();
+        settle();
+        assertEquals("c.mp3", playing());
+        player.findViewById(R.id.next).performClick();
+        settle();
+        assertEquals("b.mp3", playing());
+        player.findViewById(R.id.previous).performClick();
+        settle();
+        assertEquals("c.mp3", playing());
+
+        // A track that ends moves on to the next playable one.
+        idleFor(10100);
+        assertEquals("b.mp3", playing());
+        assertTrue(service.isPlaying());
+    }
+
+    @Test
+    public void pauseResumeAndSeek() throws Exception {
+        PopAudioPlayer player = open(new File(music, "a.mp3")).get();
+        player.findViewById(R.id.play).performClick();
+        settle();
+        assertFalse(service.isPlaying());
+        assertEquals(player.getString(R.string.action_play), text(player, R.id.play));
+        // Tapping the playing track in the list resumes it.
+        ListView list = player.findViewById(R.id.playlist);
+        list.performItemClick(null, 0, 0);
+        settle();
+        assertTrue(service.isPlaying());
+
+        SeekBar bar = player.findViewById(R.id.progress);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 6000, true);
+        idle();
+        assertEquals(6000, service.getPosition());
+        assertEquals("00:06", text(player, R.id.current_time));
+    }
+
+    private void phone(String state) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state));
+        idle();
+    }
+
+    @Test
+    public void callPausesAndResumesAndStopEndsService() throws Exception {
+        ActivityController<PopAudioPlayer> controller = open(new File(music, "a.mp3"));
+        phone(TelephonyManager.EXTRA_STATE_RINGING);
+        assertFalse(service.isPlaying());
+        phone(TelephonyManager.EXTRA_STATE_IDLE);
+        assertTrue(service.isPlaying());
+        // A pause of the user's own is not undone after a call.
+        controller.get().findViewById(R.id.play).performClick();
+        settle();
+        phone(TelephonyManager.EXTRA_STATE_OFFHOOK);
+        phone(TelephonyManager.EXTRA_STATE_IDLE);
+        assertFalse(service.isPlaying());
+
+        controller.get().findViewById(R.id.play).performClick();
+        settle();
+        controller.pause().stop().destroy();
+        assertTrue(service.isPlaying());
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AudioPlayerService.ACTION_STOP));
+        idle();
+        assertFalse(service.isPlaying());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void switchPlaylistEditModeAndFirstSelected() throws Exception {
+        File m3u = list("c.mp3", "b.mp3");
+        PopAudioPlayer player = open(new File(music, "a.mp3")).get();
+        // Once drawn, the player looks for playlists: the music library and the .m3u list.
+        Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        ((android.view.ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0).draw(new Canvas(bitmap));
+        settle();
+        player.findViewById(R.id.playlists).performClick();
+        ListView choices = (ListView) ((android.view.ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.custom)).getChildAt(0);
+        assertEquals(2, choices.getAdapter().getCount());
+        choices.performItemClick(null, 1, 1);
+        idle();
+        assertEquals("list.m3u", text(player, R.id.playlist_title));
+        assertEquals(2, player.playlistAdapter.getCount());
+        // Playing from it queues it.
+        ListView list = player.findViewById(R.id.playlist);
+        list.performItemClick(null, 1, 1);
+        settle();
+        assertEquals("b.mp3", playing());
+        assertEquals(m3u.getName(), service.getTitle());
+
+        // A long press starts edit mode: all, none, and the range between two ticks.
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        idle();
+        assertEquals(android.view.View.VISIBLE, player.findViewById(R.id.edit_bar).getVisibility());
+        assertEquals("1/2", text(player, R.id.playlist_title));
+        player.findViewById(R.id.select_none).performClick();
+        idle();
+        assertEquals("0/2", text(player, R.id.playlist_title));
+        player.findViewById(R.id.select_all).performClick();
+        idle();
+        assertEquals("2/2", text(player, R.id.playlist_title));
+        player.findViewById(R.id.select_none).performClick();
+        list.performItemClick(null, 1, 1);
+        player.findViewById(R.id.select_range).performClick();
+        idle();
+        assertEquals("1/2", text(player, R.id.playlist_title));
+        // Acting on the first ticked track opens its folder in the browser.
+        player.findViewById(R.id.open_selected).performClick();
+        Intent folder = shadowOf(player).getNextStartedActivity();
+        assertEquals(FileExplorerActivity.class.getName(), folder.getComponent().getClassName());
+        assertEquals(Uri.fromFile(music), folder.getData());
+    }
+
+    @Test
+    public void tabsFollowClicksAndSwipes() throws Exception {
+        PopAudioPlayer player = open(new File(music, "a.mp3")).get();
+        player.pageIndicator.getChildAt(1).performClick();
+        idle();
+        assertEquals(1, player.viewPager.getCurrentPage());
+        assertEquals("playlist", player.viewState.getState());
+        assertEquals(android.view.View.VISIBLE, player.playlistBar.getVisibility());
+        long now = SystemClock.uptimeMillis();
+        player.viewPager.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        player.viewPager.onTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 300, 100, 0));
+        player.viewPager.onTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 500, 100, 0));
+        idle();
+        assertEquals(0, player.viewPager.getCurrentPage());
+        assertEquals("playing", player.viewState.getState());
+        assertEquals(android.view.View.VISIBLE, player.playingBar.getVisibility());
+    }
+
+    @Test
+    public void toolbarMenuSetsRingtoneAndLibraryButtonOpensMusic() throws Exception {
+        PopAudioPlayer player = open(new File(music, "a.mp3")).get();
+        player.findViewById(R.id.menu).performClick();
+        ShadowPopupMenu menu = shadowOf(ShadowPopupMenu.getLatestPopupMenu());
+        assertTrue(menu.isShowing());
+        menu.getOnMenuItemClickListener().onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(0));
+        idle();
+        assertEquals(player.getString(R.string.toast_set_ringtone_s), ShadowToast.getTextOfLatestToast());
+        assertEquals(Uri.fromFile(new File(music, "a.mp3")),
+                RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE));
+
+        player.findViewById(R.id.music_library).performClick();
+        Intent library = shadowOf(player).getNextStartedActivity();
+        assertEquals("music://", library.getDataString());
+        assertTrue(player.isFinishing());
+    }
+}
