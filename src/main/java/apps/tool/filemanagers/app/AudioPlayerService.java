@@ -21,7 +21,6 @@ import apps.tool.filemanagers.app.audio.TitleSource;
 import apps.tool.filemanagers.app.audio.Track;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -252,8 +251,7 @@ public class AudioPlayerService extends Service {
 
     // Queues the tracks of a source.
     boolean addTrack(TitleSource source) {
-        playlist.setTitleSource(source);
-        return true;
+        return playlist.add(source);
     }
 
     void addTracks(List<Track> tracks) {
@@ -261,11 +259,7 @@ public class AudioPlayerService extends Service {
     }
 
     void addPaths(List<String> paths) {
-        List<Track> tracks = new ArrayList<>();
-        for (String path : paths) {
-            tracks.add(new Track(path));
-        }
-        playlist.setTracks(tracks);
+        playlist.setPaths(paths);
     }
 
     void moveItem(int from, int to) {
@@ -305,12 +299,11 @@ public class AudioPlayerService extends Service {
     }
 
     int getRepeatState() {
-        return playlist.getRepeatMode();
+        return playlist.getRepeatState();
     }
 
-    // The queue plays in its order.
     int getShuffleMode() {
-        return 0;
+        return playlist.getShuffleMode();
     }
 
     int getQueueSize() {

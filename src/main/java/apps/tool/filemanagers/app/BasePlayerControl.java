@@ -10,7 +10,7 @@ import apps.tool.filemanagers.app.audio.Playlist;
 import apps.tool.filemanagers.app.audio.Track;
 import apps.tool.filemanagers.app.audio.TitleSource;
 
-import com.tool.android.net.StreamHost;
+import com.tool.android.server.StreamServer;
 import com.tool.android.ui.notification.ChromeCastPlayerNotificationHelper;
 import com.tool.android.util.MimeUtils;
 import com.tool.android.util.StringUtils;
@@ -78,10 +78,10 @@ public class BasePlayerControl extends PlayerControl {
 		// Engine status 3, the same value isBuffering checks, resumes the current load. Any other
 		// status reloads the current track from scratch.
 		if (mediaHelper.getMediaStatus() != 3) {
-			// The receiver fetches the file through a stream URL built from the local StreamHost
+			// The receiver fetches the file through a stream URL built from the local StreamServer
 			// address. The name and MIME type come from the file name.
 			String provider = StringUtils.buildStreamUrl(path,
-					StreamHost.getAddress(), true, true);
+					StreamServer.getAddress(), true, true);
 			String name = StringUtils.getFileName(path);
 			String type = MimeUtils.getMimeType(StringUtils.getFileName(path));
 			mediaHelper.load(path, provider, name, type, playlist);
@@ -97,12 +97,12 @@ public class BasePlayerControl extends PlayerControl {
 		// An invalid index changes nothing and returns false. A valid one is selected, made
 		// current and always freshly loaded, whatever the engine status.
 		if (playlist.isValidIndex(index)) {
-			playlist.select(index, true);
-			playlist.moveTo(index);
+			playlist.setPlayable(index, true);
+			playlist.setCurrentIndex(index);
 
 			String path = playlist.getCurrentTrack().path;
 			String provider = StringUtils.buildStreamUrl(path,
-					StreamHost.getAddress(), true, true);
+					StreamServer.getAddress(), true, true);
 			String name = StringUtils.getFileName(path);
 			String type = MimeUtils.getMimeType(StringUtils.getFileName(path));
 			mediaHelper.load(path, provider, name, type, playlist);
@@ -154,7 +154,7 @@ public class BasePlayerControl extends PlayerControl {
 			if (ind < 0) {
 				playlist.clear();
 			}
-			playlist.moveTo(ind);
+			playlist.setCurrentIndex(ind);
 			if (playlist.size() == 0) {
 				if (callback != null)
 					callback.onPlaybackError(-1);
@@ -207,17 +207,17 @@ public class BasePlayerControl extends PlayerControl {
 
 	@Override
 	public int getQueueSize() {
-		return playlist.getQueueSize();
+		return playlist.size();
 	}
 
 	@Override
 	public int getIndex() {
-		return playlist.getIndex();
+		return playlist.getCurrentIndex();
 	}
 
 	@Override
 	public int getQueueIndex() {
-		return playlist.getQueueIndex();
+		return playlist.getCurrentIndex();
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import apps.tool.filemanagers.FexApplication;
 import apps.tool.filemanagers.R;
 
-import com.tool.android.ui.view.ToastUtils;
+import com.tool.android.ui.view.ToastHelper;
 import com.tool.chromecast.ChromeCastConnectionListener;
 import com.tool.chromecast.RemoteMediaPlayerListener;
 
@@ -26,13 +26,13 @@ class CastPlayerController extends BasePlayerControl implements
 	public boolean play() {
 		// The screen state is set before the base class loads or resumes, so the UI changes even
 		// if loading takes a while.
-		player.changePlayerState(3, getQueueIndex());
+		player.updateProgress(3, getQueueIndex());
 		return super.play();
 	}
 
 	@Override
 	public boolean playIndex(int index) {
-		player.changePlayerState(3, index);
+		player.updateProgress(3, index);
 		return super.playIndex(index);
 	}
 
@@ -56,7 +56,7 @@ class CastPlayerController extends BasePlayerControl implements
 	public void onDisconnected() {
 		// Switching back to the local player is skipped while the activity finishes or closes; the
 		// engine is disconnected in every case.
-		if (!player.isFinishing() && !player.isClosing()) {
+		if (!player.isFinishing() && player.isActive()) {
 			player.switchPlayer(false);
 		}
 		mediaHelper.disconnect();
@@ -71,10 +71,10 @@ class CastPlayerController extends BasePlayerControl implements
 
 		switch (status) {
 		case -1001:
-			ToastUtils.show(FexApplication.getInstance(),
+			ToastHelper.show(FexApplication.getInstance(),
 					R.string.streaming_not_support_error,
 					Toast.LENGTH_LONG);
-			player.setPlayerState(0, getQueueIndex());
+			player.updateProgress(0, getQueueIndex());
 			break;
 
 		case 1:
@@ -83,8 +83,8 @@ class CastPlayerController extends BasePlayerControl implements
 					&& mediaHelper.getIdleReason() == 1) {
 				// Only idle reason 1 resets the state and reselects the item at the index
 				// getRepeatMode returns; a negative value selects nothing.
-				player.setPlayerState(0, getQueueIndex());
-				int index = player.playerControl.getRepeatMode();
+				player.updateProgress(0, getQueueIndex());
+				int index = player.playbackControl.getRepeatMode();
 				if (index >= 0)
 					player.selectItem(index, true);
 			}
@@ -92,18 +92,18 @@ class CastPlayerController extends BasePlayerControl implements
 
 		case 2:
 			player.bufferingView.setVisibility(View.GONE);
-			player.setPlayerState(1, getQueueIndex());
+			player.updateProgress(1, getQueueIndex());
 			break;
 
 		case 3:
 			player.bufferingView.setVisibility(View.GONE);
-			player.setPlayerState(2, getQueueIndex());
+			player.updateProgress(2, getQueueIndex());
 			break;
 
 		case 4:
 			// Status 4 sets the same state as 3 but shows the buffering view.
 			player.bufferingView.setVisibility(View.VISIBLE);
-			player.setPlayerState(2, getQueueIndex());
+			player.updateProgress(2, getQueueIndex());
 			break;
 		}
 	}

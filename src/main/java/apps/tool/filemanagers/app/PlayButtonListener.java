@@ -15,7 +15,7 @@ class PlayButtonListener implements View.OnClickListener {
       // afterwards.
       if (this.player.playbackGate.isReady()) {
          // pendingAction 1 takes the pending-play path instead of a plain play.
-         if (this.player.pendingAction == 1) {
+         if (this.player.mediaProvider == 1) {
             this.player.handlePendingPlay();
          } else {
             this.player.preparePlayback();

@@ -1,5 +1,7 @@
 package apps.tool.filemanagers.app;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -59,6 +61,12 @@ public class PopAudioPlayer extends ESActivity {
     int lastVisiblePosition;
     int savedIndex = -1;
     int savedPosition = -1;
+    // 0 while the service plays, 1 while a cast device does.
+    int mediaProvider;
+    // Ready once a cast device is connected.
+    final PlayerEngine playbackGate = PlayerEngine.getInstance();
+    Dialog readyDialog;
+    private CastPlayerController castControl;
 
     private ToolbarMenu toolbarMenu;
     private PlaylistLoader playlistLoader;
@@ -103,6 +111,7 @@ public class PopAudioPlayer extends ESActivity {
         findViewById(R.id.previous).setOnClickListener(new PlaybackButtonListener(this, -1));
         findViewById(R.id.play).setOnClickListener(new PlaybackButtonListener(this, 0));
         findViewById(R.id.next).setOnClickListener(new PlaybackButtonListener(this, 1));
+        findViewById(R.id.cast).setOnClickListener(new PlayButtonListener(this));
         menuButton.setOnClickListener(new PlayerToggleListener(this));
         toolbarMenu = new CollapseMenuState(this, this);
         playlistLoader = new PlaylistLoader(this, new DelayedRefreshCallback(this));
@@ -179,16 +188,103 @@ public class PopAudioPlayer extends ESActivity {
         serviceControl.setNotificationEnabled(true);
     }
 
-    // The control is ready: queue and play what the intent asked for.
+    // The control is ready: queue and play what the intent asked for, on the cast device when
+    // its Chromecast extra says so.
     void onControlReady() {
         if (pendingSource != null) {
             playbackControl.addTrack(pendingSource);
-            playTrack(pendingIndex);
+            if (getIntent().getBooleanExtra("Chromecast", false)) {
+                findViewById(R.id.cast).performClick();
+            } else {
+                playTrack(pendingIndex);
+            }
             pendingSource = null;
         } else {
             refreshTrackInfo();
         }
         scheduleProgressUpdate();
+    }
+
+    // The device chooser: the cast devices found, or a word that there are none.
+    void createReadyDialog() {
+        final List<String> devices = playbackGate.getDevices();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(R.string.chromecast_title);
+        if (devices.isEmpty()) {
+            builder.setMessage(R.string.chromecast_no_device);
+        } else {
+            builder.setItems(devices.toArray(new String[0]), (dialog, which) ->
+                    playbackGate.connect(devices.get(which), new PlayerControlListener(this)));
+        }
+        readyDialog = builder.create();
+    }
+
+    // Casting: play here again, or disconnect from the device.
+    void handlePendingPlay() {
+        new AlertDialog.Builder(this).setTitle(R.string.chromecast_title)
+                .setItems(new CharSequence[] {getText(R.string.chromecast_local_play), getText(R.string.chromecast_disconnect)},
+                        (dialog, which) -> {
+                            PlayerActionCallback callback = new PlayerControlListenerAlt(this);
+                            callback.onActionStart();
+                            if (which == 0) {
+                                switchPlayer(false);
+                            } else {
+                                playbackGate.disconnect();
+                            }
+                            callback.onActionEnd();
+                        }).show();
+    }
+
+    void handleActionStart() {
+        bufferingView.setVisibility(View.VISIBLE);
+    }
+
+    void handleActionEnd() {
+        bufferingView.setVisibility(View.GONE);
+    }
+
+    // Before playing on the cast device: the queue moves over to it.
+    void preparePlayback() {
+        if (mediaProvider != 1) {
+            switchPlayer(true);
+        }
+    }
+
+    // Plays on the cast device, with the service's queue, or back on the service.
+    void switchPlayer(boolean cast) {
+        if (cast) {
+            if (castControl == null) {
+                castControl = new CastPlayerController(this);
+                playbackGate.addListener(castControl);
+            }
+            if (serviceControl != null) {
+                // The service's own state no longer shows while the device plays.
+                serviceControl.setCallback(null);
+                castControl.setPlaylist(serviceControl.getPlaylist());
+                serviceControl.pause();
+            }
+            castControl.setNotificationEnabled(true);
+            mediaProvider = 1;
+            playbackControl = castControl;
+        } else {
+            if (castControl != null) {
+                castControl.setNotificationEnabled(false);
+            }
+            mediaProvider = 0;
+            playbackControl = serviceControl;
+            if (serviceControl != null) {
+                serviceControl.setCallback(playbackCallback);
+            }
+        }
+        refreshTrackInfo();
+    }
+
+    // Marks the queue's track at index, and plays it when asked.
+    void selectItem(int index, boolean play) {
+        if (play) {
+            uiHandler.obtainMessage(8, index, 0, Boolean.TRUE).sendToTarget();
+        } else {
+            playlistAdapter.notifyDataSetChanged();
+        }
     }
 
     void releaseService() {
@@ -221,13 +317,16 @@ public class PopAudioPlayer extends ESActivity {
         uiHandler.sendEmptyMessageDelayed(1, delay);
     }
 
-    // The player's state (0 stopped, 1 paused, 2 playing, 3 loading) and the queue's index.
-    void updateProgress(int state, int index) {
-        if (state == 0) {
-            progressBar.resetDisplay();
-        }
-        ((TextView) findViewById(R.id.play)).setText(state == 2 ? R.string.action_pause : R.string.action_play);
-        playlistAdapter.notifyDataSetChanged();
+    // The player's state (0 stopped, 1 paused, 2 playing, 3 loading) and the queue's index; from
+    // any thread.
+    void updateProgress(final int state, int index) {
+        runOnUiThread(() -> {
+            if (state == 0) {
+                progressBar.resetDisplay();
+            }
+            ((TextView) findViewById(R.id.play)).setText(state == 2 ? R.string.action_pause : R.string.action_play);
+            playlistAdapter.notifyDataSetChanged();
+        });
     }
 
     // A track started playing, on a worker thread: its tags are read there.
@@ -355,6 +454,9 @@ public class PopAudioPlayer extends ESActivity {
             serviceControl.setCallback(null);
         }
         releaseService();
+        if (castControl != null) {
+            playbackGate.removeListener(castControl);
+        }
         super.onDestroy();
     }
 }

@@ -64,6 +64,17 @@ public class StringUtils {
         return normalized.endsWith("/") ? normalized : normalized + "/";
     }
 
+    // The URL under which the stream server at address serves the file at path.
+    public static String buildStreamUrl(String path, String address, boolean encode, boolean withScheme) {
+        String file = encode ? android.net.Uri.encode(path, "/") : path;
+        return (withScheme ? "http://" : "") + address + (file.startsWith("/") ? file : "/" + file);
+    }
+
+    // The last part of a path.
+    public static String getFileName(String path) {
+        return path == null ? null : path.substring(path.lastIndexOf('/') + 1);
+    }
+
     // The folder that holds the path, or null for a root.
     public static String getParentPath(String path) {
         if (path == null) {

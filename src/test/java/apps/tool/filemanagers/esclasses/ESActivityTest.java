@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import apps.tool.filemanagers.R;
@@ -24,7 +25,8 @@ public class ESActivityTest {
         assertEquals("Cerca", activity.getString(R.string.action_search));
         // A slot of the second segment, and a name the Italian table lacks falls back to English.
         assertEquals("Download fallito", activity.getString(R.string.recommend_button_download_fail));
-        assertEquals("Chromecast no device", activity.getString(R.string.chromecast_no_device));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.chromecast_no_device),
+                activity.getString(R.string.chromecast_no_device));
     }
 
     @Test

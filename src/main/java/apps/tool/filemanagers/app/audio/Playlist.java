@@ -25,10 +25,11 @@ public class Playlist {
         return new ArrayList<>(tracks);
     }
 
-    // Plays the tracks of a source from its first one.
-    public synchronized void setTitleSource(TitleSource source) {
+    // Queues the tracks of a source, from its first one.
+    public synchronized boolean add(TitleSource source) {
         titleSource = source;
         setTracks(source.getTracks());
+        return true;
     }
 
     public synchronized TitleSource getTitleSource() {
@@ -42,6 +43,24 @@ public class Playlist {
             track.playable = true;
         }
         currentIndex = tracks.isEmpty() ? -1 : 0;
+    }
+
+    // Queues the files of the paths.
+    public synchronized void setPaths(List<String> paths) {
+        List<Track> list = new ArrayList<>();
+        for (String path : paths) {
+            list.add(new Track(path));
+        }
+        setTracks(list);
+    }
+
+    public synchronized boolean hasItems() {
+        return !tracks.isEmpty();
+    }
+
+    public synchronized void clear() {
+        tracks.clear();
+        currentIndex = -1;
     }
 
     public synchronized boolean isValidIndex(int index) {
@@ -91,6 +110,15 @@ public class Playlist {
 
     public synchronized void setRepeatMode(int mode) {
         repeatMode = mode;
+    }
+
+    public synchronized int getRepeatState() {
+        return repeatMode;
+    }
+
+    // The queue plays in its order.
+    public int getShuffleMode() {
+        return 0;
     }
 
     // The next playable track after the current one as the repeat mode goes, or -1 at the end.

@@ -1,0 +1,42 @@
+package apps.tool.filemanagers.app.imageviewer;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import apps.tool.filemanagers.app.PopVideoPlayer;
+import apps.tool.filemanagers.esclasses.ESActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows the picture of its intent; with the Chromecast extra, the cast device shows it instead.
+ */
+public class ViewImage21 extends ESActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Uri data = getIntent().getData();
+        if (data == null) {
+            finish();
+            return;
+        }
+        if (getIntent().getBooleanExtra("Chromecast", false)) {
+            PopVideoPlayer.castMedia(this, data.getPath());
+            return;
+        }
+        ImageView image = new ImageView(this);
+        image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        try (InputStream in = getContentResolver().openInputStream(data)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            image.setImageBitmap(bitmap);
+        } catch (IOException e) {
+            finish();
+            return;
+        }
+        setContentView(image);
+    }
+}
