@@ -12,6 +12,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -73,12 +75,42 @@ public class FileSystemManager {
         return file.exists() ? new LocalFile(file) : null;
     }
 
+    // The length of a local file or of what an http(s) address serves; other schemes cannot be
+    // reached from here.
+    public FileDetails getFileDetails(String path) throws FileSystemException {
+        if (isHttp(path)) {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(path).openConnection();
+                connection.setRequestMethod("HEAD");
+                try {
+                    if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                        throw new FileSystemException(path + ": " + connection.getResponseCode());
+                    }
+                    return new FileDetails(connection.getContentLengthLong());
+                } finally {
+                    connection.disconnect();
+                }
+            } catch (IOException e) {
+                throw new FileSystemException(path, e);
+            }
+        }
+        File file = new File(path);
+        if (!path.startsWith("/") || !file.isFile()) {
+            throw new FileSystemException(path);
+        }
+        return new FileDetails(file.length());
+    }
+
     public InputStream openInputStream(String path) throws FileSystemException {
         try {
-            return new FileInputStream(path);
+            return isHttp(path) ? new URL(path).openStream() : new FileInputStream(path);
         } catch (IOException e) {
             throw new FileSystemException(path, e);
         }
+    }
+
+    private static boolean isHttp(String path) {
+        return path.startsWith("http://") || path.startsWith("https://");
     }
 
     // A stream that can be marked and reset, which decoders prefer.
