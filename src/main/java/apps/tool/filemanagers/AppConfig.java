@@ -4,4 +4,6 @@ package apps.tool.filemanagers;
 public class AppConfig {
     // Hides the website entry of the settings.
     public static boolean hideWebsite = false;
+    // Turns the storage notice after an app's install off in this build.
+    public static boolean disableStorageNotice = false;
 }

@@ -3,8 +3,6 @@ package apps.tool.filemanagers;
 import android.app.Application;
 import android.preference.PreferenceManager;
 
-import apps.tool.filemanagers.view.FileExplorerActivity;
-
 // The app's Application, reachable from anywhere as a Context; it keeps the protections' state.
 public class FexApplication extends Application {
     public static final String KEY_PROTECT_SETTINGS = "protect_settings";
@@ -41,14 +39,6 @@ public class FexApplication extends Application {
 
     // A setting changed: the browser, if open, shows its folder again under the new setting.
     public void onPreferenceChanged(String key, Object newValue) {
-        final FileExplorerActivity browser = FileExplorerActivity.getInstance();
-        if (browser != null) {
-            browser.postRunnable(new Runnable() {
-                @Override
-                public void run() {
-                    browser.reload();
-                }
-            });
-        }
+        FileUtils.getInstance(this).reload();
     }
 }

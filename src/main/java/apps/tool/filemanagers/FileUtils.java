@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import apps.tool.filemanagers.view.FileExplorerActivity;
+
 import com.tool.fs.FileSystemManager;
 
 import java.util.HashSet;
@@ -32,6 +34,19 @@ public class FileUtils {
             instance = new FileUtils(context.getApplicationContext());
         }
         return instance;
+    }
+
+    // The notice of a nearly full storage after an app is installed.
+    public boolean isStorageNoticeEnabled() {
+        return preferences.getBoolean("storage_notice", true);
+    }
+
+    // Reads the browser's folder again.
+    public void reload() {
+        final FileExplorerActivity browser = FileExplorerActivity.getInstance();
+        if (browser != null) {
+            browser.postRunnable(browser::reload);
+        }
     }
 
     public boolean isRecycleBinEnabled() {

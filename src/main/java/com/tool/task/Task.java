@@ -90,6 +90,11 @@ public abstract class Task {
     public void handleMessage(int id, Object... args) {
     }
 
+    // Hands a message to the task (message 5: the answer to one of its requests).
+    public void sendMessage(int id, Object... args) {
+        handleMessage(id, args);
+    }
+
     public boolean canPause() {
         return true;
     }

@@ -18,6 +18,7 @@ import com.tool.android.ui.view.ToastHelper;
 import com.tool.android.util.PerfMonitor;
 import com.tool.android.util.StringUtils;
 import com.tool.fs.util.FsUtils;
+import com.tool.fs.util.SizeFormat;
 
 import java.util.List;
 
@@ -75,7 +76,7 @@ public class PerfNotifyActivity extends ESActivity {
 					// Integer ratio: 10/3 = 3 shows the toast, 8/3 = 2 does not. A zero usage[1]
 					// throws, and the catch below swallows it.
 					if(usage[0] / usage[1] >= 3) {
-						String sdesc = getString(R.string.diskusage_remain_size, FsUtils.formatSize(usage[1] * usage[2]));
+						String sdesc = getString(R.string.diskusage_remain_size, SizeFormat.format(usage[1] * usage[2]));
 						if(desc != null) sdesc = desc + " " + sdesc;
 						ToastHelper.show(this, sdesc, Toast.LENGTH_LONG);
 					}

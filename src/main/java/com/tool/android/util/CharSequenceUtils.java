@@ -7,6 +7,11 @@ import android.os.Build;
  * Small helpers for values and screens.
  */
 public class CharSequenceUtils {
+    // Runs the runnable on the main thread.
+    public static void runOnUiThread(Runnable runnable) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable);
+    }
+
     public static boolean isNotEmpty(CharSequence text) {
         return text != null && text.length() > 0;
     }

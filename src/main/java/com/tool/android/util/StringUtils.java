@@ -75,6 +75,14 @@ public class StringUtils {
         return path == null ? null : path.substring(path.lastIndexOf('/') + 1);
     }
 
+    // The roots of the device's storages, internal first, as a new list.
+    public static java.util.List<String> getStorageVolumes() {
+        java.util.List<String> volumes = new java.util.ArrayList<>();
+        volumes.add(apps.tool.filemanagers.StorageHelper.getInternalRoot());
+        volumes.add(android.os.Environment.getExternalStorageDirectory().getAbsolutePath());
+        return volumes;
+    }
+
     // The folder that holds the path, or null for a root.
     public static String getParentPath(String path) {
         if (path == null) {
