@@ -10,6 +10,7 @@ public class FexApplication extends Application {
     public static final String KEY_PROTECT_HIDDEN = "protect_hidden_list";
 
     private static FexApplication instance;
+    private volatile boolean chooserActive;
 
     public static FexApplication getInstance() {
         return instance;
@@ -19,6 +20,15 @@ public class FexApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+    }
+
+    // Whether the file chooser shows for another app: while it does, closing its dialog closes it.
+    public void setChooserActive(boolean active) {
+        chooserActive = active;
+    }
+
+    public boolean shouldFinishChooser() {
+        return chooserActive;
     }
 
     public void setSettingsProtected(boolean on) {

@@ -69,8 +69,16 @@ public class FileSystemManager {
         return result;
     }
 
-    // The entry at a path, or null when there is none.
+    // The entry at a path (a local one, or what an http(s) address serves), or null when there is none.
     public FileTimes getFile(String path) {
+        if (isHttp(path)) {
+            try {
+                return new FileTimes(path, path.substring(path.lastIndexOf('/') + 1), FileType.FILE,
+                        getFileDetails(path).length);
+            } catch (FileSystemException e) {
+                return null;
+            }
+        }
         File file = new File(path);
         return file.exists() ? new LocalFile(file) : null;
     }

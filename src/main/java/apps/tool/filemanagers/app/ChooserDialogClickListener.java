@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.tool.android.ui.dialog.ChooserDialog;
+import com.tool.android.widget.FileChooserDialog;
 import com.tool.android.util.StringUtils;
 
 import java.io.File;
@@ -15,15 +15,15 @@ import java.io.File;
  */
 class ChooserDialogClickListener implements DialogInterface.OnClickListener {
     final ChooserHolder chooserHolder;
-    final ChooserDialog dialog;
+    final FileChooserDialog dialog;
 
-    ChooserDialogClickListener(ChooserHolder holder, ChooserDialog dialog) {
+    ChooserDialogClickListener(ChooserHolder holder, FileChooserDialog dialog) {
         chooserHolder = holder;
         this.dialog = dialog;
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        String path = chooserHolder.activity.fileBrowser.getCurrentPath();
+        String path = chooserHolder.activity.fileBrowser.getSelectedPath();
         this.dialog.dismiss();
         // Local paths become file URIs; any other path is parsed as a URI string as it stands.
         Intent intent = StringUtils.isLocalPath(path) ? new Intent(null, Uri.fromFile(new File(path))) : new Intent(null, Uri.parse(path));

@@ -1,12 +1,12 @@
 package apps.tool.filemanagers.app;
 
-import com.tool.android.view.OnFileSelectedListener;
+import com.tool.android.view.FileClickListener;
 import com.tool.fs.FileTimes;
 
 /**
  * Forwards file selections from the browser view to the chooser activity's onFileSelected handler.
  */
-class ChooserFileSelectListener implements OnFileSelectedListener {
+class ChooserFileSelectListener implements FileClickListener {
     final FileChooserActivity activity;
 
     ChooserFileSelectListener(FileChooserActivity activity) {

@@ -9,8 +9,9 @@ import apps.tool.filemanagers.app.imageviewer.CropImage;
 
 import com.tool.android.imaging.ThumbnailFactory;
 import com.tool.android.progress.ProgressIndicator;
-import com.tool.android.ui.dialog.CommonAlertDialogBuilder;
+import com.tool.android.ui.dialog.CommonDialogBuilder;
 import com.tool.android.util.FileTypeUtils;
+import com.tool.android.util.MimeUtils;
 import com.tool.task.Task;
 
 import java.io.File;
@@ -43,7 +44,7 @@ class CopyRemoteFileCallback implements Runnable {
 
         File file = new File(this.path);
         Uri uri = Uri.fromFile(file);
-        if (FileTypeUtils.isImage(this.path)) {
+        if (MimeUtils.isImage(this.path)) {
             // Wallpaper mode always opens the crop screen with setWallpaper set and ignores the
             // caller's crop extras.
             if (((FileChooserActivity) this.task.activity).wallpaperMode) {
@@ -90,7 +91,7 @@ class CopyRemoteFileCallback implements Runnable {
         } else {
             // Otherwise the user picks how the file is returned. The Cancel button has no action
             // of its own here.
-            new CommonAlertDialogBuilder(this.task.activity).setTitle(R.string.pick_and_return_file_title).setSingleChoiceItems(R.array.pick_and_return_file_entries, -1, new PickReturnFileDialogListener(this)).setNegativeButton(R.string.confirm_cancel, null).create().show();
+            new CommonDialogBuilder(this.task.activity).setTitle(R.string.pick_and_return_file_title).setSingleChoiceItems(R.array.pick_and_return_file_entries, -1, new PickReturnFileDialogListener(this)).setNegativeButton(R.string.confirm_cancel, null).create().show();
         }
     }
 }

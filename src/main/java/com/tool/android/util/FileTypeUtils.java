@@ -11,6 +11,24 @@ public class FileTypeUtils {
         return IMAGE_TYPES.clone();
     }
 
+    // Documents, which other apps read through a content uri.
+    public static boolean matchesContentType(String path) {
+        String type = MimeUtils.getMimeType(path);
+        return type != null && (type.startsWith("text/") || type.equals("application/pdf"));
+    }
+
+    // Sound and video.
+    public static boolean matchesMediaType(String path) {
+        String type = MimeUtils.getMimeType(path);
+        return type != null && (type.startsWith("audio/") || type.startsWith("video/"));
+    }
+
+    // Playlists: lists of other files, not media of their own.
+    public static boolean matchesExcludedType(String path) {
+        String type = MimeUtils.getMimeType(path);
+        return "audio/x-mpegurl".equals(type) || "audio/x-scpls".equals(type);
+    }
+
     public static boolean isPngImage(String path) {
         return path.toLowerCase(Locale.ROOT).endsWith(".png");
     }

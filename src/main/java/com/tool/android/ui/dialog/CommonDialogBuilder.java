@@ -45,6 +45,18 @@ public class CommonDialogBuilder {
         return this;
     }
 
+    // A list of the array's entries to choose one from; a tap hands its position to the listener.
+    public CommonDialogBuilder setSingleChoiceItems(int arrayId, int checked, final DialogInterface.OnClickListener listener) {
+        android.widget.ListView list = new android.widget.ListView(context);
+        list.setAdapter(new android.widget.ArrayAdapter<>(context, android.R.layout.simple_list_item_single_choice,
+                context.getResources().getStringArray(arrayId)));
+        list.setChoiceMode(android.widget.ListView.CHOICE_MODE_SINGLE);
+        list.setItemChecked(checked, checked >= 0);
+        list.setOnItemClickListener((parent, view, position, id) -> listener.onClick(dialog, position));
+        dialog.setView(list);
+        return this;
+    }
+
     public CommonDialog create() {
         return dialog;
     }
