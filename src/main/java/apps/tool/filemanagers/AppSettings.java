@@ -55,6 +55,14 @@ public class AppSettings {
         return Integer.parseInt(preferences.getString(KEY_SORT, "0"));
     }
 
+    public boolean isGestureEnabled() {
+        return preferences.getBoolean("gesture_enabled", true);
+    }
+
+    public void setGestureEnabled(boolean enabled) {
+        preferences.edit().putBoolean("gesture_enabled", enabled).apply();
+    }
+
     // The password of the protections, "" when none is set.
     public String getPassword() {
         return preferences.getString(KEY_PASSWORD, "");

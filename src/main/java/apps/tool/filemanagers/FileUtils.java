@@ -58,6 +58,13 @@ public class FileUtils {
         return FileSystemManager.getStorageRoot() + "/.recycle";
     }
 
+    // Takes a package off the list of apps whose updates are checked for.
+    public static void removePath(Context context, String packageName) {
+        java.util.Set<String> packages = new HashSet<>(AppUpdateHelper.getUpdateList(context));
+        packages.remove(packageName);
+        AppUpdateHelper.store(context, packages);
+    }
+
     // Takes a path off the bookmark list.
     public void removeEntry(String path) {
         Set<String> bookmarks = new HashSet<>(preferences.getStringSet(KEY_BOOKMARKS, new HashSet<>()));

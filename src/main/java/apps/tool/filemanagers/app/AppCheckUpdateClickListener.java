@@ -17,7 +17,7 @@ class AppCheckUpdateClickListener implements View.OnClickListener {
      */
     public void onClick(View view) {
         AppUpdateHelper.clearUpdates(this.list);
-        this.list.adapter.getItems().clear();
+        this.list.adapter.getPackageNames().clear();
         this.list.adapter.notifyDataSetChanged();
     }
 }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import apps.tool.filemanagers.R;
-import apps.tool.filemanagers.esclasses.Inflaters;
+import apps.tool.filemanagers.esclasses.ESLayoutInflater;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class AppSelectAdapter extends BaseAdapter {
     public AppSelectAdapter(AppCheckUpdateList list, Context context, ArrayList<String> packageNames) {
         this.list = list;
 
-        inflater = Inflaters.from(context);
+        inflater = ESLayoutInflater.from(context);
         this.packageNames = packageNames;
         packageManager = context.getPackageManager();
     }

@@ -18,7 +18,7 @@ class FileRemoveClickListener implements View.OnClickListener {
 		// Removes the path through FileUtils, then drops it from the adapter's items and refreshes
 		// the list.
 		FileUtils.removePath(adapter.list, path);
-		adapter.list.itemAdapter.getItems().remove(path);
-		adapter.list.itemAdapter.notifyDataSetChanged();
+		adapter.list.adapter.getPackageNames().remove(path);
+		adapter.list.adapter.notifyDataSetChanged();
 	}
 }

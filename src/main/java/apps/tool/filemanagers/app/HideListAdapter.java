@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import apps.tool.filemanagers.R;
-import apps.tool.filemanagers.esclasses.ThemedInflater;
+import apps.tool.filemanagers.esclasses.ESLayoutInflater;
 import apps.tool.filemanagers.utils.HiddenItem;
 import apps.tool.filemanagers.view.FileExplorerActivity;
 
@@ -36,7 +36,7 @@ public class HideListAdapter extends ArrayAdapter<HiddenItem> {
     public View getView(int position, View view, ViewGroup viewgroup) {
         View itemView = view;
         if (itemView == null) {
-            itemView = ThemedInflater.from(getContext()).inflate(R.layout.hidelist_item, null);
+            itemView = ESLayoutInflater.from(getContext()).inflate(R.layout.hidelist_item, null);
             itemView.setFocusable(false);
         }
         // Listeners and labels are set on every call because a recycled row may come from any

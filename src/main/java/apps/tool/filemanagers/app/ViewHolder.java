@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 /**
  * 每一项元素对应的实体类
- * 包含图标、标题和箭头
+ * 包含图标、标题和移除按钮
  *
  */
 class ViewHolder {
     /**
-     * Holds the icon, title and right arrow views of one list row.
+     * Holds the icon, label and remove button views of one list row.
      */
     ImageView icon;// 图标
-    TextView title;// 标题
-    ImageView arrow;// 向右的箭头
+    TextView label;// 标题
+    ImageView removeButton;// 移除按钮
 }

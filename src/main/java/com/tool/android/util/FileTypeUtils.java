@@ -11,6 +11,13 @@ public class FileTypeUtils {
         return IMAGE_TYPES.clone();
     }
 
+    // The kind of file a path names, as its MIME type's main part: "image", "audio", "text", ...;
+    // "unknown" for a type not known.
+    public static String getFileType(String path) {
+        String type = MimeUtils.getMimeType(path);
+        return type == null ? "unknown" : type.substring(0, type.indexOf('/'));
+    }
+
     // Documents, which other apps read through a content uri.
     public static boolean matchesContentType(String path) {
         String type = MimeUtils.getMimeType(path);

@@ -70,6 +70,12 @@ public class StringUtils {
         return (withScheme ? "http://" : "") + address + (file.startsWith("/") ? file : "/" + file);
     }
 
+    // A path as the user knows it: the storage root shows as /sdcard.
+    public static String formatDisplayPath(String path) {
+        String root = com.tool.fs.FileSystemManager.getStorageRoot();
+        return path != null && path.startsWith(root) ? "/sdcard" + path.substring(root.length()) : path;
+    }
+
     // The last part of a path.
     public static String getFileName(String path) {
         return path == null ? null : path.substring(path.lastIndexOf('/') + 1);

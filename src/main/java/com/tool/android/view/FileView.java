@@ -5,6 +5,7 @@ import android.util.SparseBooleanArray;
 import android.widget.ListView;
 
 import apps.tool.filemanagers.AppSettings;
+import apps.tool.filemanagers.utils.HideListManager;
 
 import com.tool.android.thumbnail.ImageThumbnailProvider;
 import com.tool.android.util.FileCheckUtils;
@@ -37,7 +38,8 @@ public class FileView extends ListView {
     public boolean browse(String path) {
         AppSettings settings = AppSettings.getInstance(getContext());
         List<FileTimes> list = FileSystemManager.getInstance(getContext())
-                .listFiles(path, settings.isShowHidden() ? null : FileCheckUtils::isAllowed);
+                .listFiles(path, file -> (settings.isShowHidden() || FileCheckUtils.isAllowed(file))
+                        && !HideListManager.isHidden(file.getAbsolutePath()));
         if (list == null) {
             return false;
         }
