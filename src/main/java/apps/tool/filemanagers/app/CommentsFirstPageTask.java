@@ -28,7 +28,7 @@ class CommentsFirstPageTask extends CancelableThread {
             typedMap.put("limit", this.activity.queryParams.get("offset"));
             typedMap.put("offset", Integer.valueOf(0));
             List comments = PhotoInfoManager.getComments(this.activity.picPath, typedMap);
-            this.activity.postToUi(new ShowCommentsLoadingRunnable(this));
+            this.activity.postRunnable(new ShowCommentsLoadingRunnable(this));
             // The loading view is switched off even when cancelled; only the list update is
             // skipped.
             if (this.cancelled) {
@@ -38,7 +38,7 @@ class CommentsFirstPageTask extends CancelableThread {
             if (size > 0) {
                 // offset is set to the number of comments actually returned.
                 this.activity.queryParams.put("offset", Integer.valueOf(size));
-                this.activity.postToUi(new AppendCommentsRunnable(this, comments));
+                this.activity.postRunnable(new AppendCommentsRunnable(this, comments));
             }
         } catch (PhotoInfoException e) {
             e.printStackTrace();

@@ -33,12 +33,12 @@ class CommentsNextPageTask extends CancelableThread {
             // An empty result shows the empty state only on reload. Otherwise the offset stays the
             // same and an empty page is appended.
             if (size == 0 && this.reload) {
-                this.activity.postToUi(new CommentsEmptyRunnable(this));
+                this.activity.postRunnable(new CommentsEmptyRunnable(this));
                 return;
             }
 
             this.activity.queryParams.put("offset", Integer.valueOf(this.activity.queryParams.getInt("offset") + size));
-            this.activity.postToUi(new AppendNextCommentsRunnable(this, comments));
+            this.activity.postRunnable(new AppendNextCommentsRunnable(this, comments));
         } catch (PhotoInfoException e) {
             e.printStackTrace();
         }

@@ -39,4 +39,18 @@ public class ViewImage21 extends ESActivity {
         }
         setContentView(image);
     }
+
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        menu.add(0, 1, 0, apps.tool.filemanagers.R.string.menu_comment);
+        return true;
+    }
+
+    // The comments on the picture.
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        startActivity(new android.content.Intent(this, apps.tool.filemanagers.app.ImageCommentActivity.class)
+                .putExtra("pic_path", getIntent().getData().getPath()));
+        return true;
+    }
 }
