@@ -16,7 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import apps.tool.filemanagers.R;
-import apps.tool.filemanagers.VersionUtils;
+import apps.tool.filemanagers.DeviceInfo;
 import apps.tool.filemanagers.esclasses.ESActivity;
 import apps.tool.filemanagers.esclasses.ESLayoutInflater;
 import apps.tool.filemanagers.utils.DeviceUtils;
@@ -119,7 +119,7 @@ public class OpenRecomm extends ESActivity {
         final int currentOrientation = getResources().getConfiguration().orientation;
         final boolean isPortrait = (currentOrientation == Configuration.ORIENTATION_PORTRAIT);
         
-        if(VersionUtils.getSdkInt() >= 14 ) {
+        if(DeviceInfo.getSdkVersion() >= 14 ) {
         	// A phone in landscape is capped to heightPixels, the shorter side, so the dialog
         	// keeps its portrait width.
         	if( !isTablet && !isPortrait ) {
@@ -226,7 +226,7 @@ public class OpenRecomm extends ESActivity {
     	if( source != null ) {
     		source.setComponent(null);
     		// Intent.setSelector is only available from API 15.
-    		if( VersionUtils.getSdkInt() >= 15 ) {
+    		if( DeviceInfo.getSdkVersion() >= 15 ) {
     			source.setSelector(null);
     		}
     	}

@@ -1,0 +1,111 @@
+package apps.tool.filemanagers.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.ListView;
+
+import apps.tool.filemanagers.R;
+import apps.tool.filemanagers.view.FileExplorerActivity;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class OpenRecommTest {
+    private File text;
+    private File archive;
+
+    @Before
+    public void setUp() throws Exception {
+        text = new File(Environment.getExternalStorageDirectory(), "notes.txt");
+        archive = new File(Environment.getExternalStorageDirectory(), "pack.zip");
+        text.createNewFile();
+        archive.createNewFile();
+    }
+
+    // An installed app whose screen opens files of the type.
+    private static void opener(File file, String type, String pkg, String activity) throws Exception {
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName component = new ComponentName(pkg, activity);
+        pm.addActivityIfNotPresent(component);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("file");
+        filter.addDataType(type);
+        pm.addIntentFilterForActivity(component, filter);
+    }
+
+    private static OpenRecomm open(File file) {
+        return Robolectric.buildActivity(OpenRecomm.class, new Intent().putExtra("filepath", file.getAbsolutePath()))
+                .setup().get();
+    }
+
+    @Test
+    public void twoAppsListedTappedOneStartsOnFile() throws Exception {
+        opener(text, "text/plain", "com.example.editor", "com.example.editor.Edit");
+        opener(text, "text/plain", "com.example.reader", "com.example.reader.Read");
+        OpenRecomm activity = open(text);
+        ListView apps = activity.findViewById(R.id.open_recomm_open_list);
+        assertEquals(2, apps.getAdapter().getCount());
+        assertEquals(activity.getString(R.string.action_select),
+                ((android.widget.TextView) activity.findViewById(R.id.open_recomm_title)).getText().toString());
+        // Ticked: the tapped app becomes the default for the type.
+        ((CheckBox) activity.findViewById(R.id.open_recomm_default_check)).setChecked(true);
+        apps.performItemClick(null, 1, 1);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.example.reader.Read", started.getComponent().getClassName());
+        assertEquals(Uri.fromFile(text), started.getData());
+        assertTrue(activity.isFinishing());
+
+        OpenRecomm again = open(text);
+        assertEquals("com.example.reader.Read", shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void oneAppStartedAtOnce() throws Exception {
+        opener(archive, "application/zip", "com.example.unzip", "com.example.unzip.Open");
+        OpenRecomm activity = open(archive);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.example.unzip.Open", started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void noAppSaysSoAndCloses() {
+        OpenRecomm activity = open(archive);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.app_type_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void browserOpensOtherFilesWithIt() {
+        FileExplorerActivity browser = Robolectric.buildActivity(FileExplorerActivity.class).setup().get();
+        int position = 0;
+        while (!browser.getCurrentFileView().getFiles().get(position).getName().equals("pack.zip")) {
+            position++;
+        }
+        browser.getCurrentFileView().performItemClick(null, position, position);
+        Intent started = shadowOf(browser).getNextStartedActivity();
+        assertEquals(OpenRecomm.class.getName(), started.getComponent().getClassName());
+        assertEquals(archive.getAbsolutePath(), started.getStringExtra("filepath"));
+    }
+}
