@@ -1,10 +1,14 @@
 package apps.tool.filemanagers.app;
 
+import static apps.tool.filemanagers.TestScreens.idle;
+import static apps.tool.filemanagers.TestScreens.waitFor;
+import static apps.tool.filemanagers.TestScreens.latest;
+import static apps.tool.filemanagers.TestScreens.press;
+import static apps.tool.filemanagers.TestScreens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -16,9 +20,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -42,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,20 +64,6 @@ public class BackgroundScreensTest {
                 answers.add((TaskRequest) args[0]);
             }
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static AlertDialog latest() {
-        idle();
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static void press(Dialog dialog, int button) {
-        ((AlertDialog) dialog).getButton(button).performClick();
-        idle();
     }
 
     private static ShowDialogActivity ask(Intent intent) {
@@ -169,17 +156,6 @@ public class BackgroundScreensTest {
         return new Intent(action, Uri.parse("package:" + pkg));
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
     @Test
     public void removedAppLeftoversShownAndDeleted() throws Exception {
         File root = Environment.getExternalStorageDirectory();
@@ -196,8 +172,7 @@ public class BackgroundScreensTest {
         UninstallMonitorActivity monitor = Robolectric.buildActivity(UninstallMonitorActivity.class, started).setup().get();
         waitFor(() -> UninstallMonitorActivity.remnantDialog != null);
         AlertDialog dialog = UninstallMonitorActivity.remnantDialog;
-        List<CheckBox> boxes = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), boxes);
+        List<CheckBox> boxes = find(dialog.getWindow().getDecorView(), CheckBox.class);
         assertEquals(data.getAbsolutePath(), boxes.get(0).getText().toString());
         press(dialog, Dialog.BUTTON_POSITIVE);
         assertFalse(data.exists());
@@ -209,16 +184,6 @@ public class BackgroundScreensTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         waitFor(nothing::isFinishing);
         assertNull(UninstallMonitorActivity.remnantDialog);
-    }
-
-    private static void collect(View view, List<CheckBox> boxes) {
-        if (view instanceof CheckBox) {
-            boxes.add((CheckBox) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), boxes);
-            }
-        }
     }
 
     private static String noticeAfterInstall() {

@@ -1,5 +1,8 @@
 package apps.tool.filemanagers.app;
 
+import static apps.tool.filemanagers.TestScreens.idle;
+import static apps.tool.filemanagers.TestScreens.waitFor;
+import static apps.tool.filemanagers.TestScreens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,9 +18,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import apps.tool.filemanagers.R;
@@ -65,31 +65,12 @@ public class FileChooserActivityTest {
         }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static FileChooserActivity start(Intent intent) {
         return Robolectric.buildActivity(FileChooserActivity.class, intent).setup().get();
     }
 
     private static ListView list(Dialog dialog) {
-        return find(dialog.getWindow().getDecorView());
-    }
-
-    private static ListView find(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return find(dialog.getWindow().getDecorView(), ListView.class).get(0);
     }
 
     // Taps the chooser's row of that name.
@@ -227,18 +208,6 @@ public class FileChooserActivityTest {
         } finally {
             server.stop(0);
         }
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(20);
-            idle();
-        }
-        idle();
     }
 
     @Test

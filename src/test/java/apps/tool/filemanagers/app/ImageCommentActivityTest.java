@@ -1,21 +1,18 @@
 package apps.tool.filemanagers.app;
 
+import static apps.tool.filemanagers.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.EditText;
 
 import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.app.imageviewer.ViewImage21;
 import apps.tool.filemanagers.spfs.PhotoInfoManager;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,17 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageCommentActivityTest {
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     // The texts of the comment rows, without the header and the footer.
     private static String comment(ImageCommentActivity activity, int index) {
         Object item = activity.items.get(index + 1);

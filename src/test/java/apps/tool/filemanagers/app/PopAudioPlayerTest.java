@@ -1,5 +1,7 @@
 package apps.tool.filemanagers.app;
 
+import static apps.tool.filemanagers.TestScreens.idle;
+import static apps.tool.filemanagers.TestScreens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,20 +63,8 @@ public class PopAudioPlayerTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), AudioPlayerService.class), service.onBind(null));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    // Waits for the player's worker threads, then runs what they posted.
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
-            idle();
-        }
     }
 
     private ActivityController<PopAudioPlayer> open(File file) throws Exception {

@@ -1,5 +1,8 @@
 package apps.tool.filemanagers.app;
 
+import static apps.tool.filemanagers.TestScreens.idle;
+import static apps.tool.filemanagers.TestScreens.latest;
+import static apps.tool.filemanagers.TestScreens.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +20,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Environment;
-import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
 import android.preference.ListPreference;
@@ -27,6 +29,7 @@ import android.widget.EditText;
 
 import apps.tool.filemanagers.AppSettings;
 import apps.tool.filemanagers.R;
+import apps.tool.filemanagers.TestScreens;
 import apps.tool.filemanagers.view.FileExplorerActivity;
 
 import com.tool.fs.FileTimes;
@@ -42,7 +45,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +57,6 @@ public class PopPreferenceActivityTest {
         root = Environment.getExternalStorageDirectory();
         new File(root, "docs").mkdirs();
         activity = Robolectric.buildActivity(PopPreferenceActivity.class).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Preference find(String key) {
@@ -85,16 +83,6 @@ public class PopPreferenceActivityTest {
 
     private static void click(Preference preference) {
         preference.getOnPreferenceClickListener().onPreferenceClick(preference);
-        idle();
-    }
-
-    private static AlertDialog latest() {
-        idle();
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static void press(Dialog dialog, int button) {
-        ((AlertDialog) dialog).getButton(button).performClick();
         idle();
     }
 
@@ -315,7 +303,8 @@ public class PopPreferenceActivityTest {
         AlertDialog dialog = latest();
         dialog.findViewById(R.id.bk_select_button).performClick();
         AlertDialog chooser = latest();
-        android.widget.ListView list = findList(chooser.getWindow().getDecorView());
+        android.widget.ListView list = TestScreens.find(chooser.getWindow().getDecorView(),
+                android.widget.ListView.class).get(0);
         int docs = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if ("docs/".equals(list.getAdapter().getItem(i))) {
@@ -326,21 +315,6 @@ public class PopPreferenceActivityTest {
         press(chooser, DialogInterface.BUTTON_POSITIVE);
         assertEquals(new File(root, "docs").getAbsolutePath(),
                 ((EditText) dialog.findViewById(R.id.bk_settings_dir)).getText().toString());
-    }
-
-    private static android.widget.ListView findList(android.view.View view) {
-        if (view instanceof android.widget.ListView) {
-            return (android.widget.ListView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.widget.ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -1,20 +1,21 @@
 package apps.tool.filemanagers.utils;
 
+import static apps.tool.filemanagers.TestScreens.waitFor;
+import static apps.tool.filemanagers.TestScreens.latest;
+import static apps.tool.filemanagers.TestScreens.press;
+import static apps.tool.filemanagers.TestScreens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
@@ -33,7 +34,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,45 +86,21 @@ public class FileOperationsTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(10);
-        }
-    }
-
-    private static AlertDialog latestDialog() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
     // The text of the delete dialog's own body.
     private static TextView deleteMessage(AlertDialog dialog) {
         return ((View) dialog.findViewById(R.id.prompt).getParent()).findViewById(android.R.id.message);
-    }
-
-    private static void click(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void deleteTwoSelectedFilesAfterConfirming() throws Exception {
         select("a.txt", "b.txt");
         shadowOf(activity).clickMenuItem(DELETE);
-        AlertDialog dialog = latestDialog();
+        AlertDialog dialog = latest();
         TextView message = deleteMessage(dialog);
         // The size count fills in the totals of the two 5-byte files.
         waitFor(() -> message.getText().toString().contains("Contains: 2 Files, Size: 10 B"));
         assertEquals("Are you sure you want to delete a.txt (2 items)?\n\nContains: 2 Files, Size: 10 B", message.getText().toString());
-        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> shown().equals(List.of("sub", "c.txt")));
         assertFalse(new File(work, "a.txt").exists());
         assertFalse(new File(work, "b.txt").exists());
@@ -137,12 +112,12 @@ public class FileOperationsTest {
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean(FileUtils.KEY_RECYCLE_BIN, true).commit();
         select("c.txt");
         shadowOf(activity).clickMenuItem(DELETE);
-        AlertDialog dialog = latestDialog();
+        AlertDialog dialog = latest();
         assertEquals("Do you really want to move c.txt to the Recycle Bin?\n\nSize: 5 B",
                 deleteMessage(dialog).getText().toString());
-        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
         // The task's own dialog names the recycling, not a plain delete.
-        AlertDialog taskDialog = latestDialog();
+        AlertDialog taskDialog = latest();
         assertEquals(activity.getString(R.string.delete_task_description_for_recycle),
                 shadowOf(taskDialog).getTitle().toString());
         File recycled = new File(FileUtils.getInstance(activity).getRecycleBinPath(), "c.txt");
@@ -152,13 +127,13 @@ public class FileOperationsTest {
         // Inside the recycle bin nothing is recycled again: the delete is permanent and says why.
         activity.getCurrentFileView().setSelectionMode(false);
         FileHelper.delete(activity, List.of(new LocalFile(recycled)), null);
-        AlertDialog permanent = latestDialog();
+        AlertDialog permanent = latest();
         assertEquals(activity.getString(R.string.action_delete), shadowOf(permanent).getTitle().toString());
         View prompt = permanent.findViewById(R.id.prompt);
         assertEquals(View.VISIBLE, prompt.getVisibility());
         assertEquals(activity.getString(R.string.estrongs_root_not_support_recycle),
                 ((TextView) prompt.findViewById(R.id.prompt_message)).getText().toString());
-        click(permanent, DialogInterface.BUTTON_POSITIVE);
+        press(permanent, DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> !recycled.exists());
     }
 
@@ -166,8 +141,8 @@ public class FileOperationsTest {
     public void cancelDeleteKeepsFiles() throws Exception {
         select("a.txt");
         shadowOf(activity).clickMenuItem(DELETE);
-        AlertDialog dialog = latestDialog();
-        click(dialog, DialogInterface.BUTTON_NEGATIVE);
+        AlertDialog dialog = latest();
+        press(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(dialog.isShowing());
         assertTrue(new File(work, "a.txt").exists());
         assertEquals(List.of("sub", "a.txt", "b.txt", "c.txt"), shown());
@@ -181,21 +156,21 @@ public class FileOperationsTest {
         activity.getCurrentFileView().performItemClick(null, 0, 0);
         assertEquals(new File(work, "sub").getAbsolutePath(), activity.getCurrentFileView().getPath());
         shadowOf(activity).clickMenuItem(PASTE);
-        click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        press(latest(), DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> shown().contains("a.txt"));
         assertTrue(new File(work, "a.txt").exists());
         assertEquals(5, new File(work, "sub/a.txt").length());
 
         // Pasting again over the same name fails and leaves the copy as it was.
         shadowOf(activity).clickMenuItem(PASTE);
-        click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        press(latest(), DialogInterface.BUTTON_POSITIVE);
 
         activity.onBackPressed();
         select("b.txt");
         shadowOf(activity).clickMenuItem(CUT);
         activity.getCurrentFileView().performItemClick(null, 0, 0);
         shadowOf(activity).clickMenuItem(PASTE);
-        click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        press(latest(), DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> shown().equals(List.of("a.txt", "b.txt")));
         assertFalse(new File(work, "b.txt").exists());
         assertEquals(5, new File(work, "sub/a.txt").length());
@@ -203,23 +178,12 @@ public class FileOperationsTest {
 
     private void rename(String... newNames) {
         shadowOf(activity).clickMenuItem(RENAME);
-        AlertDialog dialog = latestDialog();
-        List<EditText> edits = new ArrayList<>();
-        collectEdits(dialog.getWindow().getDecorView(), edits);
+        AlertDialog dialog = latest();
+        List<EditText> edits = find(dialog.getWindow().getDecorView(), EditText.class);
         for (int i = 0; i < newNames.length; i++) {
             edits.get(i).setText(newNames[i]);
         }
-        click(dialog, DialogInterface.BUTTON_POSITIVE);
-    }
-
-    private static void collectEdits(View view, List<EditText> edits) {
-        if (view instanceof EditText) {
-            edits.add((EditText) view);
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectEdits(((android.view.ViewGroup) view).getChildAt(i), edits);
-            }
-        }
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
     }
 
     @Test
