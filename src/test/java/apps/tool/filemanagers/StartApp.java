@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
 import java.io.File;
@@ -41,7 +42,9 @@ public class StartApp {
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(action == null ? Intent.ACTION_VIEW : action);
         if (data != null) {
-            intent.setData(data.contains(":") ? Uri.parse(data) : Uri.fromFile(new File(data)));
+            Uri uri = data.contains(":") ? Uri.parse(data) : Uri.fromFile(new File(data));
+            String extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+            intent.setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
         }
         intent.setPackage(context.getPackageName());
         makeSampleFolder(Environment.getExternalStorageDirectory());
