@@ -41,7 +41,7 @@ public class FileChooserActivity extends ESActivity {
         fileBrowser = new FileChooserDialog(this, StoragePaths.getDefaultDir(), file -> (showHidden
                 || !file.getName().startsWith(".")) && (!wallpaperMode || file.getFileType().isDirectory()
                 || MimeUtils.isImage(file.getName())), !folders);
-        fileBrowser.setTitle(getText(folders ? R.string.action_select : R.string.pick_and_return_file_title));
+        fileBrowser.setTitle(getText(R.string.action_select));
         if (folders) {
             fileBrowser.setPositiveButton(getText(R.string.confirm_ok),
                     new ChooserDialogClickListener(new ChooserHolder(this), fileBrowser));
