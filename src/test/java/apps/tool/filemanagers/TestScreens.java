@@ -45,7 +45,7 @@ public final class TestScreens {
 
     // Lets worker threads finish their short work and runs what they posted.
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 30; i++) {
             Thread.sleep(20);
             idle();
         }
