@@ -45,15 +45,6 @@ public class HideListManager {
         return load().toArray(new HiddenItem[0]);
     }
 
-    public static synchronized boolean isHidden(String path) {
-        for (HiddenItem item : load()) {
-            if (item.path.equals(path)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public static synchronized void restore(String path) {
         load().removeIf(item -> item.path.equals(path));
         dirty = true;

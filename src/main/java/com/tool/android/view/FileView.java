@@ -5,6 +5,7 @@ import android.util.SparseBooleanArray;
 import android.widget.ListView;
 
 import apps.tool.filemanagers.AppSettings;
+import apps.tool.filemanagers.utils.HiddenItem;
 import apps.tool.filemanagers.utils.HideListManager;
 
 import com.tool.android.thumbnail.ImageThumbnailProvider;
@@ -15,8 +16,10 @@ import com.tool.fs.FileTimes;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
  * The list of the entries of the folder that the browser shows. In selection mode a tap ticks an
@@ -37,9 +40,13 @@ public class FileView extends ListView {
     // Reads and shows the entries of a location; false, and nothing changed, when it cannot be read.
     public boolean browse(String path) {
         AppSettings settings = AppSettings.getInstance(getContext());
-        List<FileTimes> list = FileSystemManager.getInstance(getContext())
-                .listFiles(path, file -> (settings.isShowHidden() || FileCheckUtils.isAllowed(file))
-                        && !HideListManager.isHidden(file.getAbsolutePath()));
+        boolean showHidden = settings.isShowHidden();
+        Set<String> hideList = new HashSet<>();
+        for (HiddenItem item : HideListManager.getItems()) {
+            hideList.add(item.path);
+        }
+        List<FileTimes> list = FileSystemManager.getInstance(getContext()).listFiles(path,
+                file -> (showHidden || FileCheckUtils.isAllowed(file)) && !hideList.contains(file.getAbsolutePath()));
         if (list == null) {
             return false;
         }
