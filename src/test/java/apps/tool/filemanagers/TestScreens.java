@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import apps.tool.filemanagers.view.FileExplorerActivity;
+
+import com.tool.fs.FileTimes;
+
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -59,6 +63,15 @@ public final class TestScreens {
     public static void press(Dialog dialog, int button) {
         ((AlertDialog) dialog).getButton(button).performClick();
         idle();
+    }
+
+    // The names of the entries that the browser lists.
+    public static List<String> shown(FileExplorerActivity browser) {
+        List<String> names = new ArrayList<>();
+        for (FileTimes file : browser.getCurrentFileView().getFiles()) {
+            names.add(file.getName());
+        }
+        return names;
     }
 
     // The views of the type under root, in layout order.

@@ -20,15 +20,10 @@ public class PopVideoPlayer extends ESActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (castOrClose(this)) {
+            return;
+        }
         Uri data = getIntent().getData();
-        if (data == null) {
-            finish();
-            return;
-        }
-        if (getIntent().getBooleanExtra("Chromecast", false)) {
-            castMedia(this, data.getPath());
-            return;
-        }
         VideoView video = new VideoView(this);
         video.setMediaController(new MediaController(this));
         setContentView(video);
@@ -36,13 +31,26 @@ public class PopVideoPlayer extends ESActivity {
         video.start();
     }
 
-    // Hands the intent's ChromecastUrl to the cast device, and says so on the screen.
-    public static void castMedia(ESActivity activity, String path) {
+    /**
+     * True when a player or viewer has nothing to show itself: with no data it closes, and with the
+     * Chromecast extra it hands the ChromecastUrl to the cast device and says so on the screen.
+     */
+    public static boolean castOrClose(ESActivity activity) {
+        Uri data = activity.getIntent().getData();
+        if (data == null) {
+            activity.finish();
+            return true;
+        }
+        if (!activity.getIntent().getBooleanExtra("Chromecast", false)) {
+            return false;
+        }
+        String path = data.getPath();
         String name = StringUtils.getFileName(path);
         PlayerEngine.getInstance().load(path, activity.getIntent().getStringExtra("ChromecastUrl"), name,
                 MimeUtils.getMimeType(name), null);
         TextView text = new TextView(activity);
         text.setText(activity.getString(R.string.chromecast_playing) + ": " + name);
         activity.setContentView(text);
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package apps.tool.filemanagers.app;
 
+import static apps.tool.filemanagers.TestScreens.shown;
 import static apps.tool.filemanagers.TestScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,7 +29,6 @@ import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.view.FileExplorerActivity;
 
 import com.tool.android.ui.dialog.GestureDrawDialog;
-import com.tool.fs.FileTimes;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -52,14 +52,6 @@ public class ListScreensTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
         return list.getChildAt(position);
-    }
-
-    private static List<String> shown(FileExplorerActivity browser) {
-        List<String> names = new ArrayList<>();
-        for (FileTimes file : browser.getCurrentFileView().getFiles()) {
-            names.add(file.getName());
-        }
-        return names;
     }
 
     @Test

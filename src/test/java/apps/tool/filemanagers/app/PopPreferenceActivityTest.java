@@ -1,5 +1,6 @@
 package apps.tool.filemanagers.app;
 
+import static apps.tool.filemanagers.TestScreens.shown;
 import static apps.tool.filemanagers.TestScreens.idle;
 import static apps.tool.filemanagers.TestScreens.latest;
 import static apps.tool.filemanagers.TestScreens.press;
@@ -32,11 +33,9 @@ import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.TestScreens;
 import apps.tool.filemanagers.view.FileExplorerActivity;
 
-import com.tool.fs.FileTimes;
 import com.tool.fs.FsSettings;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -144,14 +143,6 @@ public class PopPreferenceActivityTest {
         assertEquals(folder.getAbsolutePath() + "/", AppSettings.getInstance(activity).getBackupDir());
         // The home folder is left alone.
         assertNull(AppSettings.getInstance(activity).getDirectory());
-    }
-
-    private static List<String> shown(FileExplorerActivity browser) {
-        List<String> names = new ArrayList<>();
-        for (FileTimes file : browser.getCurrentFileView().getFiles()) {
-            names.add(file.getName());
-        }
-        return names;
     }
 
     @Test

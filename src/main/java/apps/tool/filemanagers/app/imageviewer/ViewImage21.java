@@ -19,15 +19,10 @@ public class ViewImage21 extends ESActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (PopVideoPlayer.castOrClose(this)) {
+            return;
+        }
         Uri data = getIntent().getData();
-        if (data == null) {
-            finish();
-            return;
-        }
-        if (getIntent().getBooleanExtra("Chromecast", false)) {
-            PopVideoPlayer.castMedia(this, data.getPath());
-            return;
-        }
         ImageView image = new ImageView(this);
         image.setScaleType(ImageView.ScaleType.FIT_CENTER);
         try (InputStream in = getContentResolver().openInputStream(data)) {
