@@ -23,16 +23,15 @@ import android.widget.TextView;
 
 import apps.tool.filemanagers.FileUtils;
 import apps.tool.filemanagers.R;
+import apps.tool.filemanagers.TestScreens;
 import apps.tool.filemanagers.view.FileExplorerActivity;
 
 import com.tool.android.thumbnail.ImageThumbnailProvider;
 import com.tool.android.view.FileView;
-import com.tool.fs.FileTimes;
 import com.tool.fs.impl.local.LocalFile;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -71,11 +70,7 @@ public class FileOperationsTest {
     }
 
     private List<String> shown() {
-        List<String> names = new ArrayList<>();
-        for (FileTimes file : activity.getCurrentFileView().getFiles()) {
-            names.add(file.getName());
-        }
-        return names;
+        return TestScreens.shown(activity);
     }
 
     private void select(String... names) {

@@ -1,5 +1,6 @@
 package apps.tool.filemanagers.view;
 
+import static apps.tool.filemanagers.TestScreens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,10 +9,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.widget.TextView;
 
-import com.tool.fs.FileTimes;
-
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -38,14 +36,6 @@ public class FileExplorerActivityTest {
         new File(root, "Music/cover.txt").createNewFile();
     }
 
-    private static List<String> names(FileExplorerActivity activity) {
-        List<String> names = new ArrayList<>();
-        for (FileTimes file : activity.getCurrentFileView().getFiles()) {
-            names.add(file.getName());
-        }
-        return names;
-    }
-
     private static FileExplorerActivity start(Intent intent) {
         return Robolectric.buildActivity(FileExplorerActivity.class, intent).setup().get();
     }
@@ -53,7 +43,7 @@ public class FileExplorerActivityTest {
     @Test
     public void startShowsStorageRootFoldersFirst() {
         FileExplorerActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), FileExplorerActivity.class));
-        assertEquals(List.of("Documents", "Music", "A.txt", "b.txt"), names(activity));
+        assertEquals(List.of("Documents", "Music", "A.txt", "b.txt"), shown(activity));
         assertEquals(root.getAbsolutePath(), activity.getTitle().toString());
         activity.getCurrentFileView().measure(0, 0);
         activity.getCurrentFileView().layout(0, 0, 480, 800);
@@ -65,14 +55,14 @@ public class FileExplorerActivityTest {
         FileExplorerActivity activity = start(new Intent());
         activity.getCurrentFileView().performItemClick(null, 1, 1);
         assertEquals(new File(root, "Music").getAbsolutePath(), activity.getCurrentFileView().getPath());
-        assertEquals(List.of("Albums", "cover.txt", "one.mp3"), names(activity));
+        assertEquals(List.of("Albums", "cover.txt", "one.mp3"), shown(activity));
         // A file's row opens nothing here.
         activity.getCurrentFileView().performItemClick(null, 1, 1);
         assertEquals(new File(root, "Music").getAbsolutePath(), activity.getCurrentFileView().getPath());
 
         new File(root, "Music/new.txt").createNewFile();
         activity.reload();
-        assertTrue(names(activity).contains("new.txt"));
+        assertTrue(shown(activity).contains("new.txt"));
 
         activity.onBackPressed();
         assertEquals(root.getAbsolutePath(), activity.getCurrentFileView().getPath());
@@ -84,10 +74,10 @@ public class FileExplorerActivityTest {
     public void opensLocationOfIntent() {
         ActivityController<FileExplorerActivity> controller = Robolectric.buildActivity(FileExplorerActivity.class,
                 new Intent().setData(Uri.fromFile(new File(root, "Music/Albums")))).setup();
-        assertEquals(List.of("two.ogg"), names(controller.get()));
+        assertEquals(List.of("two.ogg"), shown(controller.get()));
 
         controller.newIntent(new Intent().setData(Uri.parse("music://")));
-        assertEquals(List.of("one.mp3", "two.ogg"), names(controller.get()));
+        assertEquals(List.of("one.mp3", "two.ogg"), shown(controller.get()));
         // Back from the music library returns to the storage root.
         controller.get().onBackPressed();
         assertEquals(root.getAbsolutePath(), controller.get().getCurrentFileView().getPath());
