@@ -117,7 +117,7 @@ public class AudioPlayerService extends Service {
         if (callback != null) {
             callback.onTrackChanged(index);
             callback.onDurationChanged(mediaPlayer.getDuration());
-            callback.onStateChanged(2);
+            callback.onStateChanged(1);
         }
         if (notificationEnabled) {
             showNotification();
@@ -165,7 +165,7 @@ public class AudioPlayerService extends Service {
             paused = true;
             stopNotification();
             if (callback != null) {
-                callback.onStateChanged(1);
+                callback.onStateChanged(2);
             }
         }
     }
@@ -178,7 +178,7 @@ public class AudioPlayerService extends Service {
                 showNotification();
             }
             if (callback != null) {
-                callback.onStateChanged(2);
+                callback.onStateChanged(1);
             }
         }
     }

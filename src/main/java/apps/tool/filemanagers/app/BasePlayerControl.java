@@ -200,9 +200,10 @@ public class BasePlayerControl extends PlayerControl {
 		return playlist.getTitleSource();
 	}
 
+	// The index that plays after the current track as the playlist's repeat mode goes, -1 for none.
 	@Override
 	public int getRepeatMode() {
-		return playlist.getRepeatMode();
+		return playlist.getNextIndex();
 	}
 
 	@Override

@@ -74,6 +74,8 @@ public class PopAudioPlayer extends ESActivity {
     // What the intent asked to play, until the service is bound.
     private TitleSource pendingSource;
     private int pendingIndex;
+    // Opened for casting with no device connected: the track opened plays once one is.
+    private boolean castPending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -194,6 +196,8 @@ public class PopAudioPlayer extends ESActivity {
         if (pendingSource != null) {
             playbackControl.addTrack(pendingSource);
             if (getIntent().getBooleanExtra("Chromecast", false)) {
+                serviceControl.getPlaylist().setCurrentIndex(pendingIndex);
+                castPending = !playbackGate.isReady();
                 findViewById(R.id.cast).performClick();
             } else {
                 playTrack(pendingIndex);
@@ -205,33 +209,16 @@ public class PopAudioPlayer extends ESActivity {
         scheduleProgressUpdate();
     }
 
-    // The device chooser: the cast devices found, or a word that there are none.
+    // The device chooser.
     void createReadyDialog() {
-        final List<String> devices = playbackGate.getDevices();
-        AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(R.string.chromecast_title);
-        if (devices.isEmpty()) {
-            builder.setMessage(R.string.chromecast_no_device);
-        } else {
-            builder.setItems(devices.toArray(new String[0]), (dialog, which) ->
-                    playbackGate.connect(devices.get(which), new PlayerControlListener(this)));
-        }
-        readyDialog = builder.create();
+        readyDialog = new CastDeviceChooser(this, new PlayerControlListener(this));
     }
 
     // Casting: play here again, or disconnect from the device.
     void handlePendingPlay() {
         new AlertDialog.Builder(this).setTitle(R.string.chromecast_title)
                 .setItems(new CharSequence[] {getText(R.string.chromecast_local_play), getText(R.string.chromecast_disconnect)},
-                        (dialog, which) -> {
-                            PlayerActionCallback callback = new PlayerControlListenerAlt(this);
-                            callback.onActionStart();
-                            if (which == 0) {
-                                switchPlayer(false);
-                            } else {
-                                playbackGate.disconnect();
-                            }
-                            callback.onActionEnd();
-                        }).show();
+                        new CastChoiceListener(this)).show();
     }
 
     void handleActionStart() {
@@ -240,6 +227,10 @@ public class PopAudioPlayer extends ESActivity {
 
     void handleActionEnd() {
         bufferingView.setVisibility(View.GONE);
+        if (castPending && playbackGate.isReady()) {
+            castPending = false;
+            findViewById(R.id.cast).performClick();
+        }
     }
 
     // Before playing on the cast device: the queue moves over to it.
@@ -249,7 +240,8 @@ public class PopAudioPlayer extends ESActivity {
         }
     }
 
-    // Plays on the cast device, with the service's queue, or back on the service.
+    // Plays on the cast device, with the service's queue, or back on the service from the device's
+    // track and position.
     void switchPlayer(boolean cast) {
         if (cast) {
             if (castControl == null) {
@@ -265,14 +257,16 @@ public class PopAudioPlayer extends ESActivity {
             castControl.setNotificationEnabled(true);
             mediaProvider = 1;
             playbackControl = castControl;
-        } else {
-            if (castControl != null) {
-                castControl.setNotificationEnabled(false);
-            }
+        } else if (mediaProvider == 1) {
+            int index = castControl.getQueueIndex();
+            long position = castControl.getPosition();
+            castControl.setNotificationEnabled(false);
             mediaProvider = 0;
             playbackControl = serviceControl;
             if (serviceControl != null) {
                 serviceControl.setCallback(playbackCallback);
+                serviceControl.playIndex(index);
+                serviceControl.seekTo(position);
             }
         }
         refreshTrackInfo();
@@ -317,15 +311,15 @@ public class PopAudioPlayer extends ESActivity {
         uiHandler.sendEmptyMessageDelayed(1, delay);
     }
 
-    // The player's state (0 stopped, 1 paused, 2 playing, 3 loading) and the queue's index; from
+    // The player's state (0 stopped, 1 playing, 2 paused, 3 loading) and the queue's track; from
     // any thread.
     void updateProgress(final int state, int index) {
         runOnUiThread(() -> {
             if (state == 0) {
                 progressBar.resetDisplay();
             }
-            ((TextView) findViewById(R.id.play)).setText(state == 2 ? R.string.action_pause : R.string.action_play);
-            playlistAdapter.notifyDataSetChanged();
+            ((TextView) findViewById(R.id.play)).setText(state == 1 ? R.string.action_pause : R.string.action_play);
+            refreshTrackInfo();
         });
     }
 

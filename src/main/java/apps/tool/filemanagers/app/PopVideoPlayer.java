@@ -3,14 +3,9 @@ package apps.tool.filemanagers.app;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.MediaController;
-import android.widget.TextView;
 import android.widget.VideoView;
 
-import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.esclasses.ESActivity;
-
-import com.tool.android.util.MimeUtils;
-import com.tool.android.util.StringUtils;
 
 /**
  * Plays the video of its intent; with the Chromecast extra, the cast device plays it from the
@@ -33,24 +28,23 @@ public class PopVideoPlayer extends ESActivity {
 
     /**
      * True when a player or viewer has nothing to show itself: with no data it closes, and with the
-     * Chromecast extra it hands the ChromecastUrl to the cast device and says so on the screen.
+     * Chromecast extra it hands the ChromecastUrl to the cast device, after the user picks one where
+     * none is connected.
      */
     public static boolean castOrClose(ESActivity activity) {
-        Uri data = activity.getIntent().getData();
-        if (data == null) {
+        if (activity.getIntent().getData() == null) {
             activity.finish();
             return true;
         }
         if (!activity.getIntent().getBooleanExtra("Chromecast", false)) {
             return false;
         }
-        String path = data.getPath();
-        String name = StringUtils.getFileName(path);
-        PlayerEngine.getInstance().load(path, activity.getIntent().getStringExtra("ChromecastUrl"), name,
-                MimeUtils.getMimeType(name), null);
-        TextView text = new TextView(activity);
-        text.setText(activity.getString(R.string.chromecast_playing) + ": " + name);
-        activity.setContentView(text);
+        CastMediaLoader loader = new CastMediaLoader(activity);
+        if (PlayerEngine.getInstance().isReady()) {
+            loader.onActionEnd();
+        } else {
+            new CastDeviceChooser(activity, loader).show();
+        }
         return true;
     }
 }

@@ -1,6 +1,8 @@
 package apps.tool.filemanagers.app;
 
+import static apps.tool.filemanagers.TestScreens.find;
 import static apps.tool.filemanagers.TestScreens.idle;
+import static apps.tool.filemanagers.TestScreens.latest;
 import static apps.tool.filemanagers.TestScreens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,20 +16,33 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
 import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.app.imageviewer.ViewImage21;
 
+import com.tool.android.server.StreamServer;
+import com.tool.android.util.StringUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,8 +51,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -60,9 +76,16 @@ public class CastingTest {
         }
     }
 
+    private final List<ActivityController<PopAudioPlayer>> opened = new ArrayList<>();
+    private AudioPlayerService service;
+
     @After
     public void disconnect() {
+        for (ActivityController<PopAudioPlayer> controller : opened) {
+            controller.destroy();
+        }
         engine.disconnect();
+        idle();
     }
 
     private Intent chromecast(String path) {
@@ -88,50 +111,123 @@ public class CastingTest {
         assertTrue(Robolectric.buildActivity(PopChromecastPlayer.class).setup().get().isFinishing());
     }
 
-    @Test
-    public void audioPlayerCastsFollowsEngineAndReturnsOnDisconnect() throws Exception {
-        AudioPlayerService service = Robolectric.buildService(AudioPlayerService.class).create().get();
+    private PopAudioPlayer openPlayer(Intent intent) throws Exception {
+        service = Robolectric.buildService(AudioPlayerService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), AudioPlayerService.class), service.onBind(null));
-        PopAudioPlayer player = Robolectric.buildActivity(PopAudioPlayer.class,
-                new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(music, "a.mp3")))).setup().get();
+        ActivityController<PopAudioPlayer> controller = Robolectric.buildActivity(PopAudioPlayer.class, intent).setup();
+        opened.add(controller);
         settle();
+        return controller.get();
+    }
+
+    // Picks the device named in the chooser on show; it lists the devices found up to now.
+    private static void pick(String device) {
+        AlertDialog chooser = latest();
+        ListView list = find(chooser.getWindow().getDecorView(), ListView.class).get(0);
+        assertEquals(device, list.getItemAtPosition(list.getCount() - 1));
+        shadowOf(list).performItemClick(list.getCount() - 1);
+        idle();
+    }
+
+    private static byte[] fetch(String url, String range) throws Exception {
+        // The device's URL, fetched on this machine's loopback address with its port and path.
+        HttpURLConnection connection = (HttpURLConnection) new URL(url.replaceFirst("//[^/:]+", "//127.0.0.1")).openConnection();
+        if (range != null) {
+            connection.setRequestProperty("Range", range);
+        }
+        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void audioPlayerCastsTheServedSongFollowsTheDeviceAndComesBack() throws Exception {
+        File a = new File(music, "a.mp3");
+        Files.write(a.toPath(), "ID3 song bytes".getBytes(StandardCharsets.UTF_8));
+        ShadowMediaMetadataRetriever.addMetadata(a.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "7000");
+        PopAudioPlayer player = openPlayer(new Intent(Intent.ACTION_VIEW, Uri.fromFile(a)));
         assertTrue(service.isPlaying());
 
-        // No device yet: the chooser says so.
+        // The chooser shown before the device was found lists it when shown again.
         View cast = player.findViewById(R.id.cast);
         cast.performClick();
-        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(player.getString(R.string.chromecast_no_device), shadowOf(chooser).getMessage().toString());
-
-        // A device found and chosen: playing loads the current track there with its stream URL.
+        latest().dismiss();
         engine.addDevice("Living room");
-        player.readyDialog = null;
         cast.performClick();
-        chooser = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(chooser).clickOnItem(0);
+        pick("Living room");
         assertTrue(engine.isReady());
+
+        // Casting loads the song's stream URL, which the app's server answers with its bytes.
         cast.performClick();
         settle();
         assertEquals(1, player.mediaProvider);
         assertFalse(service.isPlaying());
-        assertTrue(engine.getLoadedUrl().endsWith(new File(music, "a.mp3").getAbsolutePath()));
-        assertEquals(player.getString(R.string.action_pause), ((TextView) player.findViewById(R.id.play)).getText());
-        engine.reportStatus(2, 0);
-        assertEquals(player.getString(R.string.action_play), ((TextView) player.findViewById(R.id.play)).getText());
-        engine.reportStatus(4, 0);
-        assertEquals(View.VISIBLE, player.bufferingView.getVisibility());
+        assertEquals("ID3 song bytes", new String(fetch(engine.getLoadedUrl(), null), StandardCharsets.UTF_8));
+        TextView play = player.findViewById(R.id.play);
+        assertEquals(player.getString(R.string.action_pause), play.getText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("00:07", ((TextView) player.findViewById(R.id.total_time)).getText());
 
-        // The device finished the track: the control's index (its repeat mode, 1) plays next.
+        // Pause and Play change the device's status (3 paused, 2 playing) and the label.
+        play.performClick();
+        settle();
+        assertEquals(3, engine.getMediaStatus());
+        assertEquals(player.getString(R.string.action_play), play.getText());
+        play.performClick();
+        settle();
+        assertEquals(2, engine.getMediaStatus());
+        assertEquals(player.getString(R.string.action_pause), play.getText());
+
+        // The device finished the track: the next one in order plays there.
         engine.reportStatus(1, 1);
         settle();
         assertEquals(1, player.playbackControl.getQueueIndex());
         assertTrue(engine.getLoadedUrl().endsWith("b.mp3"));
+        assertEquals("b.mp3", ((TextView) player.findViewById(R.id.track_title)).getText().toString());
 
-        // Disconnected: back to the service.
-        engine.disconnect();
+        // Play on this device: the device stops and the service plays its track here.
+        engine.seekTo(3000);
+        cast.performClick();
+        shadowOf(latest()).clickOnItem(0);
+        idle();
         assertEquals(0, player.mediaProvider);
+        assertEquals(1, engine.getMediaStatus());
+        assertTrue(service.isPlaying());
+        assertEquals(1, service.getQueueIndex());
+        assertTrue(service.getPosition() >= 3000 && service.getPosition() < 4000);
         assertTrue(player.playbackControl instanceof ServicePlayerControl);
+    }
+
+    @Test
+    public void openedForCastingCastsTheOpenedTrackOnceADeviceIsPicked() throws Exception {
+        engine.addDevice("Kitchen");
+        PopAudioPlayer player = openPlayer(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(music, "b.mp3")))
+                .putExtra("Chromecast", true));
+        assertNull(engine.getLoadedUrl());
+        pick("Kitchen");
+        settle();
+        assertEquals(1, player.mediaProvider);
+        assertTrue(engine.getLoadedUrl().endsWith("/Music/b.mp3"));
+
+        // Disconnected: this device takes the track over.
+        engine.disconnect();
+        idle();
+        assertEquals(0, player.mediaProvider);
+        assertTrue(service.isPlaying());
+        assertEquals(1, service.getQueueIndex());
+    }
+
+    @Test
+    public void streamServerSendsTheRangeAskedAndRefusesMissingFiles() throws Exception {
+        File song = new File(music, "range.mp3");
+        Files.write(song.toPath(), "0123456789".getBytes(StandardCharsets.UTF_8));
+        String url = StringUtils.buildStreamUrl(song.getAbsolutePath(), StreamServer.getAddress(), true, true);
+        assertEquals("2345", new String(fetch(url, "bytes=2-5"), StandardCharsets.UTF_8));
+        assertEquals("789", new String(fetch(url, "bytes=7-"), StandardCharsets.UTF_8));
+        HttpURLConnection missing = (HttpURLConnection) new URL(url.replace("range.mp3", "gone.mp3")
+                .replaceFirst("//[^/:]+", "//127.0.0.1")).openConnection();
+        assertEquals(404, missing.getResponseCode());
     }
 
     @Test
@@ -157,10 +253,13 @@ public class CastingTest {
         assertEquals(20, shown.getWidth());
         assertEquals(Color.GREEN, shown.getPixel(3, 3));
 
-        // With the Chromecast extra the device gets the URL instead.
+        // With the Chromecast extra and no device connected, the chooser comes first; the device
+        // picked gets the URL.
         engine.addDevice("TV");
-        Robolectric.buildActivity(ViewImage21.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(picture))
-                .putExtra("Chromecast", true).putExtra("ChromecastUrl", "http://host:59777/p.png")).setup();
-        assertEquals("http://host:59777/p.png", engine.getLoadedUrl());
+        Robolectric.buildActivity(PopVideoPlayer.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(video))
+                .putExtra("Chromecast", true).putExtra("ChromecastUrl", "http://host:59777/v.mp4")).setup();
+        assertNull(engine.getLoadedUrl());
+        pick("TV");
+        assertEquals("http://host:59777/v.mp4", engine.getLoadedUrl());
     }
 }
