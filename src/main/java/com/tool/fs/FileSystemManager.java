@@ -3,6 +3,7 @@ package com.tool.fs;
 import android.content.Context;
 import android.os.Environment;
 
+import com.tool.android.util.FileTypeUtils;
 import com.tool.android.util.MimeUtils;
 import com.tool.fs.cache.FileCache;
 import com.tool.fs.impl.local.LocalFile;
@@ -134,7 +135,7 @@ public class FileSystemManager {
         for (File child : children) {
             if (child.isDirectory()) {
                 collectAudio(child, result);
-            } else if (MimeUtils.isAudio(child.getName())) {
+            } else if (MimeUtils.isAudio(child.getName()) && !FileTypeUtils.matchesExcludedType(child.getName())) {
                 result.add(new LocalFile(child));
             }
         }

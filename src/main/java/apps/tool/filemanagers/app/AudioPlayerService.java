@@ -370,7 +370,8 @@ public class AudioPlayerService extends Service {
         }
     }
 
-    // The notification of the track that plays; it opens the player.
+    // The notification of the track that plays; it opens the player, and its action stops the
+    // service.
     void showNotification() {
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         Notification.Builder builder;
@@ -384,9 +385,12 @@ public class AudioPlayerService extends Service {
         Track track = playlist.getCurrentTrack();
         PendingIntent open = PendingIntent.getActivity(this, 0, new Intent(this, PopAudioPlayer.class),
                 PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent stop = PendingIntent.getBroadcast(this, 0, new Intent(ACTION_STOP).setPackage(getPackageName()),
+                PendingIntent.FLAG_IMMUTABLE);
         manager.notify(NOTIFICATION_ID, builder.setSmallIcon(android.R.drawable.ic_media_play)
                 .setContentTitle(track == null ? getString(R.string.app_music_player) : new File(track.path).getName())
-                .setContentIntent(open).setOngoing(true).build());
+                .setContentIntent(open).setOngoing(true)
+                .addAction(new Notification.Action.Builder(null, getString(R.string.action_stop), stop).build()).build());
     }
 
     void stopNotification() {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import apps.tool.filemanagers.R;
+
 import com.tool.android.ui.tabs.TabPageController;
 
 class PlayerTabsController extends TabPageController {
@@ -25,8 +27,8 @@ class PlayerTabsController extends TabPageController {
       container.removeAllViews();
       container.addView(indicator, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-      addTab(new PlayingTabPage(this, null));
-      addTab(new PlaylistTabPage(this, null));
+      addTab(new PlayingTabPage(this, player.getString(R.string.indicator_playing)));
+      addTab(new PlaylistTabPage(this, player.getString(R.string.indicator_playlist)));
       // Starts on the playing tab, index 0.
       selectTab(0);
    }

@@ -1,5 +1,7 @@
 package apps.tool.filemanagers.app;
 
+import apps.tool.filemanagers.app.audio.Track;
+
 /**
  * Hears the playback's events, on any thread, and hands them to the audio player's screen.
  */
@@ -20,8 +22,13 @@ class PlayerUiCallback implements PlayerCallback {
         player.uiHandler.obtainMessage(4, 0, -1).sendToTarget();
     }
 
+    // The new track shows, and its tags are read on a worker thread and show once read.
     @Override
     public void onTrackChanged(int newIndex) {
+        Track track = player.getCurrentTrack();
+        if (track != null) {
+            new Thread(new TrackLoadRunnable(player, track)).start();
+        }
         player.runOnUiThread(player::refreshTrackInfo);
     }
 

@@ -20,6 +20,7 @@ import apps.tool.filemanagers.app.audio.ToolbarMenu;
 import apps.tool.filemanagers.app.audio.Track;
 import apps.tool.filemanagers.esclasses.ESActivity;
 
+import com.tool.android.util.FileTypeUtils;
 import com.tool.android.util.MimeUtils;
 import com.tool.android.widget.PagedView;
 
@@ -82,6 +83,8 @@ public class PopAudioPlayer extends ESActivity {
         super.onCreate(savedInstanceState);
         uiHandler = new PlayerMessageHandler(this);
         PlayerContainerLayout container = new PlayerContainerLayout(this, this);
+        // Drawn, so that its first draw starts the look for playlists.
+        container.setWillNotDraw(false);
         getLayoutInflater().inflate(R.layout.audio_player, container);
         setContentView(container);
         progressBar = new ProgressController(this);
@@ -150,7 +153,7 @@ public class PopAudioPlayer extends ESActivity {
             File[] siblings = new File(path).getParentFile().listFiles();
             List<String> audio = new ArrayList<>();
             for (File sibling : siblings == null ? new File[0] : siblings) {
-                if (MimeUtils.isAudio(sibling.getName())) {
+                if (MimeUtils.isAudio(sibling.getName()) && !FileTypeUtils.matchesExcludedType(sibling.getName())) {
                     audio.add(sibling.getAbsolutePath());
                 }
             }
@@ -204,7 +207,12 @@ public class PopAudioPlayer extends ESActivity {
             }
             pendingSource = null;
         } else {
-            refreshTrackInfo();
+            // Reopened: the service's queue and state show.
+            if (playbackControl.getCurrentItem() != null) {
+                playlistAdapter.setPlaylist(playbackControl.getCurrentItem());
+                refreshPlaylist();
+            }
+            updateProgress(playbackControl.isPlaying() ? 1 : 2, playbackControl.getQueueIndex());
         }
         scheduleProgressUpdate();
     }
@@ -391,16 +399,26 @@ public class PopAudioPlayer extends ESActivity {
         playlistAdapter.notifyDataSetChanged();
     }
 
-    // The playlists were read again: the one on show is replaced by its new reading.
+    // The playlists were read again: the one on show is replaced by its new reading where its
+    // tracks have changed.
     void reloadPlaylist() {
         TitleSource shown = playlistAdapter.getPlaylist();
         for (TitleSource source : getPlaylists()) {
             if (shown != null && shown != pendingSource && shown.getTitleResId() == source.getTitleResId()
-                    && java.util.Objects.equals(shown.getTitle(), source.getTitle())) {
+                    && java.util.Objects.equals(shown.getTitle(), source.getTitle())
+                    && !paths(shown).equals(paths(source))) {
                 playlistAdapter.setPlaylist(source);
                 refreshPlaylist();
             }
         }
+    }
+
+    private static List<String> paths(TitleSource source) {
+        List<String> paths = new ArrayList<>();
+        for (Track track : source.getTracks()) {
+            paths.add(track.path);
+        }
+        return paths;
     }
 
     // Runs once the screen has first been drawn: the playlists are looked for.

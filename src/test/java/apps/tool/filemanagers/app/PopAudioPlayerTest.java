@@ -5,13 +5,18 @@ import static apps.tool.filemanagers.TestScreens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaMetadataRetriever;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
@@ -19,6 +24,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -28,7 +34,13 @@ import apps.tool.filemanagers.view.FileExplorerActivity;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +50,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -100,6 +114,9 @@ public class PopAudioPlayerTest {
         browser.getCurrentFileView().performItemClick(null, 1, 1);
         Intent started = shadowOf(browser).getNextStartedActivity();
         assertEquals(PopAudioPlayer.class.getName(), started.resolveActivity(browser.getPackageManager()).getClassName());
+        // The player reads files: another app's content uri is not offered to it.
+        assertNull(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://media/external/audio/media/42"),
+                "audio/mpeg").resolveActivity(browser.getPackageManager()));
 
         PopAudioPlayer player = Robolectric.buildActivity(PopAudioPlayer.class, started).setup().get();
         settle();
@@ -182,25 +199,62 @@ public class PopAudioPlayerTest {
         settle();
         controller.pause().stop().destroy();
         assertTrue(service.isPlaying());
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AudioPlayerService.ACTION_STOP));
+        // Reopened from its notification, the player shows the service's state and queue.
+        Notification notification = notifications().getNotification(AudioPlayerService.NOTIFICATION_ID);
+        PopAudioPlayer again = Robolectric.buildActivity(PopAudioPlayer.class,
+                shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
+        settle();
+        assertEquals(again.getString(R.string.action_pause), text(again, R.id.play));
+        assertEquals(3, again.playlistAdapter.getCount());
+        // Its stop action ends the service and the notification.
+        notification.actions[0].actionIntent.send();
         idle();
         assertFalse(service.isPlaying());
         assertTrue(shadowOf(service).isStoppedBySelf());
+        assertNull(notifications().getNotification(AudioPlayerService.NOTIFICATION_ID));
+    }
+
+    private static ShadowNotificationManager notifications() {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+
+    @Test
+    public void nextTrackAtTheEndShowsItsTags() throws Exception {
+        String b = new File(music, "b.mp3").getAbsolutePath();
+        ShadowMediaMetadataRetriever.addMetadata(b, MediaMetadataRetriever.METADATA_KEY_TITLE, "Bee Song");
+        ShadowMediaMetadataRetriever.addMetadata(b, MediaMetadataRetriever.METADATA_KEY_ARTIST, "The Bees");
+        PopAudioPlayer player = open(new File(music, "a.mp3")).get();
+        idleFor(10100);
+        settle();
+        assertEquals("b.mp3", playing());
+        assertEquals("Bee Song", text(player, R.id.track_title));
+        assertEquals("The Bees", text(player, R.id.track_artist));
     }
 
     @Test
     public void switchPlaylistEditModeAndFirstSelected() throws Exception {
         File m3u = list("c.mp3", "b.mp3");
-        PopAudioPlayer player = open(new File(music, "a.mp3")).get();
-        // Once drawn, the player looks for playlists: the music library and the .m3u list.
-        Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        ((android.view.ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0).draw(new Canvas(bitmap));
+        File lists = new File(music.getParentFile(), "Lists");
+        lists.mkdirs();
+        Files.write(new File(lists, "mix.m3u").toPath(), "../Music/a.mp3\n".getBytes(StandardCharsets.UTF_8));
+        ActivityController<PopAudioPlayer> controller = open(new File(music, "a.mp3"));
+        PopAudioPlayer player = controller.get();
+        // A playlist is not a track of the folder's queue.
+        assertEquals(3, player.playlistAdapter.getCount());
+        // Once the screen is drawn, the player looks for playlists: the music library and the lists.
+        View screen = player.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
         settle();
         player.findViewById(R.id.playlists).performClick();
         ListView choices = (ListView) ((android.view.ViewGroup) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.custom)).getChildAt(0);
-        assertEquals(2, choices.getAdapter().getCount());
-        choices.performItemClick(null, 1, 1);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < choices.getAdapter().getCount(); i++) {
+            names.add(choices.getAdapter().getItem(i).toString());
+        }
+        assertEquals(Arrays.asList("Music", "list.m3u", "mix.m3u"), names.stream().sorted().collect(Collectors.toList()));
+        assertEquals(3, player.getPlaylists().get(0).getTracks().size());
+        choices.performItemClick(null, names.indexOf("list.m3u"), 1);
         idle();
         assertEquals("list.m3u", text(player, R.id.playlist_title));
         assertEquals(2, player.playlistAdapter.getCount());
@@ -227,6 +281,10 @@ public class PopAudioPlayerTest {
         player.findViewById(R.id.select_range).performClick();
         idle();
         assertEquals("1/2", text(player, R.id.playlist_title));
+        // Back on the screen, the playlists are read again and the ticks stay.
+        controller.pause().resume();
+        settle();
+        assertEquals("1/2", text(player, R.id.playlist_title));
         // Acting on the first ticked track opens its folder in the browser.
         player.findViewById(R.id.open_selected).performClick();
         Intent folder = shadowOf(player).getNextStartedActivity();
@@ -237,6 +295,7 @@ public class PopAudioPlayerTest {
     @Test
     public void tabsFollowClicksAndSwipes() throws Exception {
         PopAudioPlayer player = open(new File(music, "a.mp3")).get();
+        assertEquals(player.getString(R.string.indicator_playlist), ((TextView) player.pageIndicator.getChildAt(1)).getText());
         player.pageIndicator.getChildAt(1).performClick();
         idle();
         assertEquals(1, player.viewPager.getCurrentPage());

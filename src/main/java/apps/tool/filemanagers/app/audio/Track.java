@@ -20,8 +20,11 @@ public class Track {
         this.path = path;
     }
 
-    // Reads the file's title, artist and album tags.
+    // Reads the file's title, artist and album tags, once.
     public void loadInfo() {
+        if (infoLoaded) {
+            return;
+        }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(path);
