@@ -63,6 +63,10 @@ public class AppSettings {
         preferences.edit().putBoolean("gesture_enabled", enabled).apply();
     }
 
+    public boolean isFastScroll() {
+        return preferences.getBoolean("fast_scroll", false);
+    }
+
     // The password of the protections, "" when none is set.
     public String getPassword() {
         return preferences.getString(KEY_PASSWORD, "");

@@ -3,6 +3,8 @@ package apps.tool.filemanagers;
 import android.app.Application;
 import android.preference.PreferenceManager;
 
+import com.tool.fs.FsSettings;
+
 // The app's Application, reachable from anywhere as a Context; it keeps the protections' state.
 public class FexApplication extends Application {
     public static final String KEY_PROTECT_SETTINGS = "protect_settings";
@@ -20,6 +22,8 @@ public class FexApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        FsSettings.getInstance().setEnabled(PreferenceManager.getDefaultSharedPreferences(this)
+                .getBoolean("show_cloud_drive", false));
     }
 
     // Whether the file chooser shows for another app: while it does, closing its dialog closes it.

@@ -17,8 +17,9 @@ class DirectoryChangeListener implements Preference.OnPreferenceChangeListener {
 		boolean mounted;
 		String input = newValue.toString();
 
-		// A blank path shows dialog 105 and is rejected.
+		// A blank path shows dialog 105, naming no folder to make, and is rejected.
 		if (input.trim().equals("")) {
+			activity.selectedDir = null;
 			activity.showDialog(105);
 			mounted = false;
 		} else {

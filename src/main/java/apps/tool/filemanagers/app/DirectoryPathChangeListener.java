@@ -16,8 +16,10 @@ class DirectoryPathChangeListener implements Preference.OnPreferenceChangeListen
     @Override
     public boolean onPreferenceChange(Preference preference, Object newValue) {
         String dir = newValue.toString();
-        // Blank or whitespace-only input is rejected with dialog 105 and not stored.
+        // Blank or whitespace-only input is rejected with dialog 105, naming no folder to make, and
+        // not stored.
         if (dir.trim().equals("")) {
+            activity.selectedDir = null;
             activity.showDialog(105);
             return false;
         }

@@ -2,6 +2,8 @@ package apps.tool.filemanagers.app;
 
 import android.preference.Preference;
 
+import apps.tool.filemanagers.FexApplication;
+
 import com.tool.android.util.StringUtils;
 import com.tool.fs.cache.FileCache;
 
@@ -21,6 +23,8 @@ class HiddenFilesChangeListener implements Preference.OnPreferenceChangeListener
 		String s = StringUtils.normalizePath(
 				activity.directoryPreference.getText()) + "*";
 		FileCache.getInstance().invalidate(s);
+		// The browser shows its folder again under the new setting.
+		FexApplication.getInstance().onPreferenceChanged(preference.getKey(), newValue);
 		return true;
 	}
 }

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import apps.tool.filemanagers.FexApplication;
 import apps.tool.filemanagers.FileUtils;
 import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.esclasses.ESActivity;
@@ -43,6 +44,7 @@ public class HideListActivity extends ESActivity {
         adapter = new HideListAdapter(this, this, R.layout.hidelist_item,
                 hiddenItems.length == 0 ? new HiddenItem[] {new HiddenItem(null, false, null)} : hiddenItems);
         listView.setAdapter(adapter);
+        PasswordGuard.guard(this, FexApplication.KEY_PROTECT_HIDDEN);
     }
 
     @Override

@@ -1,12 +1,15 @@
 package apps.tool.filemanagers.app;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
+import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceScreen;
@@ -23,6 +26,10 @@ import com.tool.android.ui.dialog.CommonDialogBuilder;
 import com.tool.android.util.CacheManager;
 
 import java.io.File;
+import java.io.IOException;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * The settings screen: folders, display, recycle bin, components, protections and their password,
@@ -63,6 +70,7 @@ public class PopPreferenceActivity extends PreferenceActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         addPreferencesFromResource(R.xml.preferences);
+        localize();
         settings = AppSettings.getInstance(this);
         preferenceChangeListener = new PreferenceChangeListener(this);
         directoryPreference = (EditTextPreference) listen(AppSettings.KEY_DIRECTORY, new DirectoryChangeListener(this));
@@ -93,6 +101,35 @@ public class PopPreferenceActivity extends PreferenceActivity {
         click("info", new InfoClickListener(this));
         deletePreference = findPreference("clear_cache");
         handler.post(new CategoryScreenRunnable(this));
+    }
+
+    // The screen's titles, summaries and list entries from the app's tables, which texts inflated
+    // from XML do not go through: each is set again from the resource that the XML names.
+    private void localize() {
+        String android = "http://schemas.android.com/apk/res/android";
+        try (XmlResourceParser parser = getResources().getXml(R.xml.preferences)) {
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                String key = event == XmlPullParser.START_TAG ? parser.getAttributeValue(android, "key") : null;
+                Preference preference = key == null ? null : findPreference(key);
+                if (preference == null) {
+                    continue;
+                }
+                int title = parser.getAttributeResourceValue(android, "title", 0);
+                int summary = parser.getAttributeResourceValue(android, "summary", 0);
+                int entries = parser.getAttributeResourceValue(android, "entries", 0);
+                if (title != 0) {
+                    preference.setTitle(getText(title));
+                }
+                if (summary != 0) {
+                    preference.setSummary(getText(summary));
+                }
+                if (entries != 0) {
+                    ((ListPreference) preference).setEntries(getResources().getStringArray(entries));
+                }
+            }
+        } catch (XmlPullParserException | IOException e) {
+            // The texts stay as inflated.
+        }
     }
 
     private Preference listen(String key, Preference.OnPreferenceChangeListener listener) {
@@ -154,19 +191,19 @@ public class PopPreferenceActivity extends PreferenceActivity {
                         .setPositiveButton(R.string.confirm_ok, new ConfirmActionClickListener(this))
                         .setNegativeButton(R.string.confirm_cancel, new ActivityDismissClickListener(this)).create();
             case DIALOG_CHANGE_PASSWORD:
-                return passwordDialog(R.string.preference_net_passwd_change_title, true, true,
+                return passwordDialog(this, R.string.preference_net_passwd_change_title, true, true,
                         new CommonDialogBuilder(this).setPositiveButton(R.string.confirm_ok, new PasswordSetClickListener(this))
                                 .setNegativeButton(R.string.confirm_cancel, new PasswordCancelDismissListener(this)));
             case 108:
             case 111:
             case 113:
-                return passwordDialog(R.string.net_passwd_set_title, false, true,
+                return passwordDialog(this, R.string.net_passwd_set_title, false, true,
                         new CommonDialogBuilder(this).setPositiveButton(R.string.confirm_ok, new PasswordEnableClickListener(this, id))
                                 .setNegativeButton(R.string.confirm_cancel, new PasswordDismissListener(this)));
             case 109:
             case 112:
             case 114:
-                return passwordDialog(R.string.lbl_input_password, false, false,
+                return passwordDialog(this, R.string.lbl_input_password, false, false,
                         new CommonDialogBuilder(this).setPositiveButton(R.string.confirm_ok, new PasswordDisableClickListener(this, id))
                                 .setNegativeButton(R.string.confirm_cancel, new ProtectDismissClickListener(this)));
             default:
@@ -175,8 +212,8 @@ public class PopPreferenceActivity extends PreferenceActivity {
     }
 
     // A password dialog with the new-password box, and the old and confirm boxes where asked.
-    private Dialog passwordDialog(int titleId, boolean old, boolean confirm, CommonDialogBuilder builder) {
-        View body = ESLayoutInflater.from(this).inflate(R.layout.pincode_dialog, null);
+    static Dialog passwordDialog(Context context, int titleId, boolean old, boolean confirm, CommonDialogBuilder builder) {
+        View body = ESLayoutInflater.from(context).inflate(R.layout.pincode_dialog, null);
         body.findViewById(R.id.pincode_old_passwd).setVisibility(old ? View.VISIBLE : View.GONE);
         body.findViewById(R.id.pincode_confirm_passwd).setVisibility(confirm ? View.VISIBLE : View.GONE);
         CommonDialog dialog = builder.setTitle(titleId).create();

@@ -12,6 +12,8 @@ import com.tool.android.thumbnail.ImageThumbnailProvider;
 import com.tool.android.util.FileCheckUtils;
 import com.tool.fs.FileSystemManager;
 import com.tool.fs.FileTimes;
+import com.tool.fs.FsSettings;
+import com.tool.fs.impl.pcs.PcsDrive;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,7 +52,12 @@ public class FileView extends ListView {
         if (list == null) {
             return false;
         }
+        // The cloud drive's entry stands at the storage root while its switch is on.
+        if (FsSettings.getInstance().isEnabled() && path.equals(FileSystemManager.getStorageRoot())) {
+            list.add(PcsDrive.getInstance());
+        }
         list.sort(order(settings.getSortOrder()));
+        setFastScrollEnabled(settings.isFastScroll());
         this.path = path;
         setFiles(list);
         refresh();

@@ -29,6 +29,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import apps.tool.filemanagers.AppSettings;
+import apps.tool.filemanagers.FexApplication;
 import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.TestScreens;
 import apps.tool.filemanagers.view.FileExplorerActivity;
@@ -44,7 +45,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopPreferenceActivityTest {
@@ -127,9 +130,11 @@ public class PopPreferenceActivityTest {
         assertTrue(missing.isDirectory());
         assertEquals(missing.getAbsolutePath() + "/", AppSettings.getInstance(activity).getDirectory());
 
-        // An empty entry is refused and nothing is stored.
+        // An empty entry is refused: the dialog names no folder, OK makes none, nothing is stored.
         assertFalse(enter(home, "  "));
-        assertTrue(latest().isShowing());
+        create = latest();
+        assertEquals(activity.getString(R.string.path_not_exist_text), shadowOf(create).getMessage().toString());
+        press(create, DialogInterface.BUTTON_POSITIVE);
         assertEquals(missing.getAbsolutePath() + "/", AppSettings.getInstance(activity).getDirectory());
     }
 
@@ -155,8 +160,11 @@ public class PopPreferenceActivityTest {
         assertFalse(shown(browser).contains(".secret"));
         toggle((CheckBoxPreference) find(AppSettings.KEY_SHOW_HIDDEN));
         assertTrue(AppSettings.getInstance(activity).isShowHidden());
-        browser.reload();
         assertTrue(shown(browser).contains(".secret"));
+        // Fast scrolling follows its switch (the list shows the scroller once it is long).
+        assertFalse(ReflectionHelpers.<Boolean>getField(browser.getCurrentFileView(), "mFastScrollEnabled"));
+        toggle((CheckBoxPreference) find("fast_scroll"));
+        assertTrue(ReflectionHelpers.<Boolean>getField(browser.getCurrentFileView(), "mFastScrollEnabled"));
 
         // Sorting by size reloads the browser and closes the settings.
         ListPreference sort = (ListPreference) find(AppSettings.KEY_SORT);
@@ -176,8 +184,14 @@ public class PopPreferenceActivityTest {
 
     @Test
     public void fileSystemNotificationAndComponentSwitches() {
-        toggle((CheckBoxPreference) find("show_cloud_drive"));
+        // The cloud drive's entry stands at the browser's root only while its switch is on.
+        FileExplorerActivity browser = Robolectric.buildActivity(FileExplorerActivity.class).setup().get();
+        CheckBoxPreference drive = (CheckBoxPreference) find("show_cloud_drive");
+        toggle(drive);
         assertTrue(FsSettings.getInstance().isEnabled());
+        assertTrue(shown(browser).contains("pcs"));
+        toggle(drive);
+        assertFalse(shown(browser).contains("pcs"));
 
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         toggle((CheckBoxPreference) find("status_notification"));
@@ -258,6 +272,51 @@ public class PopPreferenceActivityTest {
         assertFalse(settings.isChecked() || network.isChecked() || hidden.isChecked());
         assertFalse(activity.passwordPreference.isEnabled());
         assertEquals(activity.getString(R.string.passwd_stop_protect), lastToast());
+    }
+
+    // The password asked for before the screen shows: a wrong one is refused and asked again.
+    private static void unlock(android.app.Activity screen) {
+        assertEquals(android.view.View.INVISIBLE, screen.findViewById(android.R.id.content).getVisibility());
+        Dialog ask = latest();
+        fill(ask, R.id.pincode_new_passwd, "nope");
+        press(ask, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(screen.getString(R.string.msg_wrong_password), ShadowToast.getTextOfLatestToast());
+        assertEquals(android.view.View.INVISIBLE, screen.findViewById(android.R.id.content).getVisibility());
+        ask = latest();
+        fill(ask, R.id.pincode_new_passwd, "pw");
+        press(ask, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(android.R.id.content).getVisibility());
+    }
+
+    @Test
+    public void protectionsAskForThePasswordAtStartAndForTheHiddenList() throws Exception {
+        AppSettings.getInstance(activity).setPassword("pw");
+        FexApplication.getInstance().setSettingsProtected(true);
+        FexApplication.getInstance().setRpcProtected(true);
+        FileExplorerActivity browser = Robolectric.buildActivity(FileExplorerActivity.class).setup().get();
+        unlock(browser);
+        assertTrue(shown(browser).contains("docs"));
+        // Cancel closes the app.
+        FileExplorerActivity refused = Robolectric.buildActivity(FileExplorerActivity.class).setup().get();
+        press(latest(), DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(refused.isFinishing());
+
+        // The hidden-files list asks too, opened from the settings' row.
+        Intent list = find("hide_list").getIntent();
+        unlock(Robolectric.buildActivity(HideListActivity.class, list).setup().get());
+    }
+
+    @Test
+    @Config(qualifiers = "it")
+    public void settingsTextsComeFromTheLanguageTables() {
+        PopPreferenceActivity italian = Robolectric.buildActivity(PopPreferenceActivity.class).setup().get();
+        ListPreference sort = (ListPreference) italian.findPreference(AppSettings.KEY_SORT);
+        assertEquals(italian.getString(R.string.preference_sort_title), sort.getTitle().toString());
+        assertEquals(List.of(italian.getResources().getStringArray(R.array.preference_sort_entries)),
+                List.of(sort.getEntries()));
+        assertEquals(italian.getString(R.string.preference_hidden_file_summary),
+                italian.findPreference(AppSettings.KEY_SHOW_HIDDEN).getSummary().toString());
+        assertFalse("Sort by".equals(sort.getTitle().toString()));
     }
 
     private AlertDialog backupDialog(String key, String dir, String password) {
