@@ -35,6 +35,7 @@ class CommentsFirstPageTask extends CancelableThread {
                 return;
             }
             int size = comments.size();
+            this.activity.lastPageFull = size > 0 && size == typedMap.getInt("limit");
             if (size > 0) {
                 // offset is set to the number of comments actually returned.
                 this.activity.queryParams.put("offset", Integer.valueOf(size));

@@ -30,6 +30,7 @@ class CommentsNextPageTask extends CancelableThread {
             }
 
             int size = comments.size();
+            this.activity.lastPageFull = size > 0 && size == this.activity.queryParams.getInt("limit");
             // An empty result shows the empty state only on reload. Otherwise the offset stays the
             // same and an empty page is appended.
             if (size == 0 && this.reload) {

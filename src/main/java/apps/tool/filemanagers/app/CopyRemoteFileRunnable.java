@@ -36,6 +36,8 @@ class CopyRemoteFileRunnable implements Runnable {
         if (!file.exists()) {
             file.mkdirs();
         }
+        // An earlier copy of the same file is replaced.
+        new File(tempDir, this.file.getName()).delete();
         Task copyTask = new CopyFileTask(FileSystemManager.getInstance(activity), FileSystemManager.getInstance(activity).getFile(this.path), new LocalFile(new File(tempDir)));
         copyTask.execute(false);
         // Path of the local copy, e.g. <tempDir>/photo.jpg for a file named photo.jpg.

@@ -3,6 +3,7 @@ package apps.tool.filemanagers.app;
 import android.view.MenuItem;
 
 import apps.tool.filemanagers.R;
+import apps.tool.filemanagers.utils.HiddenItem;
 import apps.tool.filemanagers.utils.HideListManager;
 
 import com.tool.android.ui.view.ToastHelper;
@@ -24,9 +25,9 @@ class HideListCleanMenuListener implements MenuItem.OnMenuItemClickListener {
                 HideListManager.save();
                 HideListManager.dirty = false;
                 this.activity.hiddenItems = HideListManager.getItems();
-                // getItems may now return an empty array; unlike restore, no placeholder item is
-                // added here.
-                this.activity.adapter = new HideListAdapter(this.activity, this.activity, R.layout.hidelist_item, this.activity.hiddenItems);
+                // The list is now empty: its placeholder row says so.
+                this.activity.adapter = new HideListAdapter(this.activity, this.activity, R.layout.hidelist_item,
+                        new HiddenItem[] {new HiddenItem(null, false, null)});
                 this.activity.listView.setAdapter(this.activity.adapter);
                 this.activity.adapter.notifyDataSetChanged();
             } catch (Exception e) {

@@ -1,10 +1,14 @@
 package apps.tool.filemanagers.app;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
 import apps.tool.filemanagers.utils.HideListManager;
+import apps.tool.filemanagers.view.FileExplorerActivity;
+
+import java.io.File;
 
 class HideListOpenListener implements View.OnClickListener {
     final HideListActivity activity;
@@ -29,6 +33,12 @@ class HideListOpenListener implements View.OnClickListener {
                 bundle.putBoolean("isDir", this.activity.selectedItem.isDirectory);
                 intent.putExtras(bundle);
                 this.activity.setResult(-1, intent);
+                // Opened from the settings, where no screen reads the result: the browser opens it.
+                if (this.activity.getCallingActivity() == null) {
+                    File folder = this.activity.selectedItem.isDirectory ? new File(path) : new File(path).getParentFile();
+                    this.activity.startActivity(new Intent(this.activity, FileExplorerActivity.class)
+                            .setData(Uri.fromFile(folder)).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                }
             }
             this.activity.finish();
         }

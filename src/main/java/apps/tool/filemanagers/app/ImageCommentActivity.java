@@ -33,6 +33,8 @@ public class ImageCommentActivity extends ESActivity {
     final TypedMap queryParams = new TypedMap();
     CancelableThread refreshThread;
     CancelableThread loadMoreThread;
+    // Whether the last fetch gave as many comments as it asked for.
+    volatile boolean lastPageFull;
     final List<Object> items = new ArrayList<>();
     Object headerItem;
     View footerView;
@@ -96,10 +98,9 @@ public class ImageCommentActivity extends ESActivity {
         progressView.setVisibility(View.GONE);
     }
 
-    // A full last page may be followed by more.
+    // The service may hold more than are shown: the last fetch gave all that it asked for.
     boolean hasMore() {
-        int offset = queryParams.getInt("offset");
-        return offset > 0 && offset % PAGE == 0;
+        return lastPageFull;
     }
 
     // Reads all the comments loaded so far again.

@@ -2,6 +2,8 @@ package apps.tool.filemanagers.utils;
 
 import android.app.Activity;
 
+import apps.tool.filemanagers.view.FileExplorerActivity;
+
 import com.tool.android.ui.support.ConfirmDialogListener;
 import com.tool.fs.FileTimes;
 
@@ -30,6 +32,10 @@ final class ConfirmPasteListener implements ConfirmDialogListener {
         if (isOk) {
             // The recursive flag given at construction is passed through unchanged.
             FileHelper.pasteFiles(activity, files, file, recursive);
+            // A cut that is pasted leaves the browser's clipboard.
+            if (recursive && activity instanceof FileExplorerActivity) {
+                ((FileExplorerActivity) activity).onCutPasted();
+            }
         }
     }
 

@@ -45,6 +45,11 @@ public class HideListManager {
         return load().toArray(new HiddenItem[0]);
     }
 
+    public static synchronized void add(String path, boolean isDirectory) {
+        load().add(new HiddenItem(path, isDirectory, StringUtils.getParentPath(path)));
+        dirty = true;
+    }
+
     public static synchronized void restore(String path) {
         load().removeIf(item -> item.path.equals(path));
         dirty = true;

@@ -56,11 +56,11 @@ public class AppFolderInfoManager {
         return remnants;
     }
 
-    // The folders that an app of that package and label keeps on the storage root.
-    public static Set<String> findFolders(File root, String packageName, String appName) {
+    // The folders of the storage root that are the package's own.
+    public static Set<String> findFolders(File root, String packageName) {
         Set<String> folders = new TreeSet<>();
         for (File folder : Arrays.asList(new File(root, "Android/data/" + packageName),
-                new File(root, "Android/obb/" + packageName), new File(root, appName))) {
+                new File(root, "Android/obb/" + packageName))) {
             if (folder.isDirectory()) {
                 folders.add(folder.getAbsolutePath());
             }

@@ -161,7 +161,10 @@ public class BackgroundScreensTest {
         File root = Environment.getExternalStorageDirectory();
         File data = new File(root, "Android/data/com.example.notes");
         data.mkdirs();
-        install("com.example.notes", "Notes", "/data/app/notes.apk");
+        // A folder named as the app is the user's own, not the app's.
+        File music = new File(root, "Music");
+        music.mkdirs();
+        install("com.example.notes", "Music", "/data/app/notes.apk");
         install("com.example.clean", "Clean", "/data/app/clean.apk");
         new ScanTask().execute(false);
 
@@ -173,9 +176,11 @@ public class BackgroundScreensTest {
         waitFor(() -> UninstallMonitorActivity.remnantDialog != null);
         AlertDialog dialog = UninstallMonitorActivity.remnantDialog;
         List<CheckBox> boxes = find(dialog.getWindow().getDecorView(), CheckBox.class);
+        assertEquals(1, boxes.size());
         assertEquals(data.getAbsolutePath(), boxes.get(0).getText().toString());
         press(dialog, Dialog.BUTTON_POSITIVE);
         assertFalse(data.exists());
+        assertTrue(music.isDirectory());
         assertNull(UninstallMonitorActivity.remnantDialog);
         assertTrue(monitor.isFinishing());
 

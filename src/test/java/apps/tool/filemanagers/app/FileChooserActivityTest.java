@@ -198,6 +198,12 @@ public class FileChooserActivityTest {
             assertEquals("remote text", new String(java.nio.file.Files.readAllBytes(copy.toPath())));
             assertEquals(FileContentProvider.getContentUri(copy.getAbsolutePath()),
                     shadowOf(activity).getResultIntent().getData());
+            // Picked again, the earlier copy is replaced.
+            FileChooserActivity again = start(content("*/*"));
+            new ChooserFileSelectListener(again).onFileSelected(
+                    FileSystemManager.getInstance(again).getFile(base + "/remote.txt"));
+            waitFor(again::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
 
             FileChooserActivity failing = start(content("*/*"));
             new ChooserFileSelectListener(failing).onFileSelected(new com.tool.fs.FileTimes(base + "/gone.txt",

@@ -89,6 +89,11 @@ public class ImageCommentActivityTest {
         // The reload reads as many comments as were loaded, newest first: the new one is on top.
         waitFor(() -> "second".equals(comment(activity, 0)));
         assertEquals(1, comments(activity));
+        // The older comment is still on the service: "more" shows, and brings it.
+        assertTrue(activity.items.contains(activity.footerView));
+        activity.footerView.performClick();
+        waitFor(() -> comments(activity) == 2);
+        assertEquals("first", comment(activity, 1));
 
         // An empty comment is refused by the service.
         ImageCommentPostActivity empty = Robolectric.buildActivity(ImageCommentPostActivity.class, post).setup().get();

@@ -17,7 +17,10 @@ import android.gesture.GestureOverlayView;
 import android.gesture.GesturePoint;
 import android.gesture.GestureStroke;
 import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -32,6 +35,7 @@ import com.tool.android.ui.dialog.GestureDrawDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -61,11 +65,18 @@ public class ListScreensTest {
         File diary = new File(root, "diary.txt");
         secret.mkdirs();
         diary.createNewFile();
-        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "hidelist").toPath(),
-                ("D " + secret.getAbsolutePath() + "\nF " + diary.getAbsolutePath() + "\n").getBytes());
+        // Hide in the browser's selection menu puts the entries on the list and out of the listing.
         FileExplorerActivity browser = Robolectric.buildActivity(FileExplorerActivity.class).setup().get();
+        shadowOf(browser).clickMenuItem(1);
+        for (String name : new String[] {"secret", "diary.txt"}) {
+            int position = shown(browser).indexOf(name);
+            browser.getCurrentFileView().performItemClick(null, position, position);
+        }
+        shadowOf(browser).clickMenuItem(9);
         assertFalse(shown(browser).contains("secret"));
         assertFalse(shown(browser).contains("diary.txt"));
+        assertEquals("D " + secret.getAbsolutePath() + "\nF " + diary.getAbsolutePath() + "\n", new String(Files.readAllBytes(
+                new File(RuntimeEnvironment.getApplication().getFilesDir(), "hidelist").toPath())));
 
         // Restore takes the file off the list and out of hiding.
         HideListActivity list = Robolectric.buildActivity(HideListActivity.class).setup().get();
@@ -89,16 +100,22 @@ public class ListScreensTest {
         shadowOf(browser).receiveResult(started, Activity.RESULT_OK, shadowOf(opening).getResultIntent());
         assertEquals(secret.getAbsolutePath(), browser.getCurrentFileView().getPath());
 
-        // Restore all empties the list; then it says it is empty.
+        // Opened from the settings' row, where no screen reads the result, Open starts the browser.
+        HideListActivity fromSettings = Robolectric.buildActivity(HideListActivity.class).setup().get();
+        row(fromSettings.listView, 0).findViewById(R.id.hidelist_open).performClick();
+        Intent browse = shadowOf(fromSettings).getNextStartedActivity();
+        assertEquals(FileExplorerActivity.class.getName(), browse.getComponent().getClassName());
+        assertEquals(secret.getAbsolutePath(), browse.getData().getPath());
+
+        // Restore all empties the list, and the screen says it is empty.
         HideListActivity all = Robolectric.buildActivity(HideListActivity.class).setup().get();
         RoboMenu menu = new RoboMenu(all);
         all.onCreateOptionsMenu(menu);
         ((org.robolectric.fakes.RoboMenuItem) menu.getItem(0)).click();
         idle();
         assertEquals(all.getString(R.string.hidelist_clean), ShadowToast.getTextOfLatestToast());
-        HideListActivity empty = Robolectric.buildActivity(HideListActivity.class).setup().get();
-        assertEquals(empty.getString(R.string.hide_list_empty),
-                ((TextView) row(empty.listView, 0).findViewById(R.id.hidelist_item_name)).getText());
+        assertEquals(all.getString(R.string.hide_list_empty),
+                ((TextView) row(all.listView, 0).findViewById(R.id.hidelist_item_name)).getText());
     }
 
     private static Gesture drawn() {
@@ -134,6 +151,12 @@ public class ListScreensTest {
         assertEquals(new HashSet<>(Arrays.asList(name)), GestureDrawDialog.library(activity).getGestureEntries());
         assertEquals(1, activity.gestureAdapter.getCount());
 
+        // Drawn over the browser's list, the stored gesture opens its folder.
+        FileExplorerActivity browser = Robolectric.buildActivity(FileExplorerActivity.class).setup().get();
+        draw(browser);
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "Music").getAbsolutePath(),
+                browser.getCurrentFileView().getPath());
+
         // Cancelling the first dialog adds nothing.
         ((org.robolectric.fakes.RoboMenuItem) menu.getItem(0)).click();
         AlertDialog cancel = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -147,6 +170,22 @@ public class ListScreensTest {
         assertFalse(menu.getItem(1).isEnabled());
         assertEquals(activity.getString(R.string.gesture_disable_empty_text), activity.emptyText.getText().toString());
         assertFalse(AppSettings.getInstance(activity).isGestureEnabled());
+        // With gestures off, a gesture drawn over the browser is not taken.
+        FileExplorerActivity off = Robolectric.buildActivity(FileExplorerActivity.class).setup().get();
+        draw(off);
+        assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath(), off.getCurrentFileView().getPath());
+    }
+
+    // Draws drawn()'s stroke with the finger over the browser's list.
+    private static void draw(FileExplorerActivity browser) {
+        View overlay = ((ViewGroup) browser.findViewById(android.R.id.content)).getChildAt(0);
+        long now = SystemClock.uptimeMillis();
+        overlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        for (int i = 1; i < 20; i++) {
+            overlay.dispatchTouchEvent(MotionEvent.obtain(now, now + i, i == 19 ? MotionEvent.ACTION_UP
+                    : MotionEvent.ACTION_MOVE, i * 10, i * i, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static Object getListener(GestureOverlayView overlay) {

@@ -76,6 +76,11 @@ public class OpenRecommTest {
         OpenRecomm again = open(text);
         assertEquals("com.example.reader.Read", shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertTrue(again.isFinishing());
+
+        // The default app is uninstalled: it is forgotten, and the app left opens the file.
+        shadowOf(activity.getPackageManager()).removeActivity(new ComponentName("com.example.reader", "com.example.reader.Read"));
+        OpenRecomm after = open(text);
+        assertEquals("com.example.editor.Edit", shadowOf(after).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -97,15 +102,23 @@ public class OpenRecommTest {
     }
 
     @Test
-    public void browserOpensOtherFilesWithIt() {
+    public void browserOpensOtherFilesWithIt() throws Exception {
+        // A file of no known type goes to the apps that open any file.
+        File unknown = new File(Environment.getExternalStorageDirectory(), "data.qqq");
+        unknown.createNewFile();
+        opener(unknown, "*/*", "com.example.any", "com.example.any.Open");
         FileExplorerActivity browser = Robolectric.buildActivity(FileExplorerActivity.class).setup().get();
         int position = 0;
-        while (!browser.getCurrentFileView().getFiles().get(position).getName().equals("pack.zip")) {
+        while (!browser.getCurrentFileView().getFiles().get(position).getName().equals("data.qqq")) {
             position++;
         }
         browser.getCurrentFileView().performItemClick(null, position, position);
         Intent started = shadowOf(browser).getNextStartedActivity();
         assertEquals(OpenRecomm.class.getName(), started.getComponent().getClassName());
-        assertEquals(archive.getAbsolutePath(), started.getStringExtra("filepath"));
+        assertEquals(unknown.getAbsolutePath(), started.getStringExtra("filepath"));
+        OpenRecomm activity = Robolectric.buildActivity(OpenRecomm.class, started).setup().get();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.example.any.Open", opened.getComponent().getClassName());
+        assertEquals(Uri.fromFile(unknown), opened.getData());
     }
 }

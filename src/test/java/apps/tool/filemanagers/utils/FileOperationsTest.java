@@ -6,6 +6,7 @@ import static apps.tool.filemanagers.TestScreens.press;
 import static apps.tool.filemanagers.TestScreens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +40,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -164,11 +168,24 @@ public class FileOperationsTest {
         select("b.txt");
         shadowOf(activity).clickMenuItem(CUT);
         activity.getCurrentFileView().performItemClick(null, 0, 0);
+        // Cancel on the confirm moves nothing and keeps Paste.
+        shadowOf(activity).clickMenuItem(PASTE);
+        press(latest(), DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(new File(work, "b.txt").exists());
+        assertTrue(hasPaste());
         shadowOf(activity).clickMenuItem(PASTE);
         press(latest(), DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> shown().equals(List.of("a.txt", "b.txt")));
         assertFalse(new File(work, "b.txt").exists());
         assertEquals(5, new File(work, "sub/a.txt").length());
+        // What was cut and pasted cannot be pasted again.
+        assertFalse(hasPaste());
+    }
+
+    private boolean hasPaste() {
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onPrepareOptionsMenu(menu);
+        return menu.findItem(PASTE) != null;
     }
 
     private void rename(String... newNames) {
@@ -186,6 +203,9 @@ public class FileOperationsTest {
         select("a.txt", "b.txt");
         rename("x.txt", "y.txt");
         waitFor(() -> shown().equals(List.of("sub", "c.txt", "x.txt", "y.txt")));
+        // The media index gets the new names, and the rename is not reported as failed.
+        waitFor(() -> ShadowMediaScannerConnection.getSavedPaths().contains(new File(work, "y.txt").getAbsolutePath()));
+        assertNotEquals(activity.getString(R.string.operation_failed), ShadowToast.getTextOfLatestToast());
 
         // The second new name is taken: the task stops there, and the file after it keeps its name.
         select("c.txt", "x.txt", "y.txt");

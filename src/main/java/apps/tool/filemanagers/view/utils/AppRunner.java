@@ -16,7 +16,8 @@ import java.io.File;
  */
 public class AppRunner {
     // A VIEW intent for the file with its MIME type, aimed at the type's default app when one is
-    // set; null for no file or a file of no known type.
+    // set and still installed (an uninstalled one is forgotten); null for no file or a file of no
+    // known type.
     public static Intent getOpenIntent(String path) {
         String type = path == null ? null : MimeUtils.getMimeType(path);
         if (type == null) {
@@ -26,6 +27,10 @@ public class AppRunner {
         String app = preferences().getString("default_app:" + type, null);
         if (app != null) {
             intent.setClassName(app.substring(0, app.indexOf('/')), app.substring(app.indexOf('/') + 1));
+            if (intent.resolveActivityInfo(FexApplication.getInstance().getPackageManager(), 0) == null) {
+                preferences().edit().remove("default_app:" + type).apply();
+                intent.setComponent(null);
+            }
         }
         return intent;
     }

@@ -19,7 +19,7 @@ public class AppScanner {
         for (ApplicationInfo app : pm.getInstalledApplications(0)) {
             String name = String.valueOf(app.loadLabel(pm));
             AppFolderInfoManager.getInstance().record(app.packageName, name,
-                    AppFolderInfoManager.findFolders(root, app.packageName, name));
+                    AppFolderInfoManager.findFolders(root, app.packageName));
         }
     }
 }

@@ -27,10 +27,13 @@ public class MediaStoreHelper {
         }
     }
 
-    // The system may refuse (no media provider, or files of other apps).
+    // The system may refuse (no media provider). A path that the index does not hold, or media
+    // that the app does not own, has nothing to drop.
     private static void delete(String where, String value) throws MediaStoreInsertException {
         try {
             FexApplication.getInstance().getContentResolver().delete(FILES, where, new String[] {value});
+        } catch (SecurityException e) {
+            // Not the app's to drop: the others go on.
         } catch (RuntimeException e) {
             throw new MediaStoreInsertException(e);
         }
