@@ -1,7 +1,8 @@
 // Stand-in for the cast device (a Chromecast) and its library, which cannot be had here. It keeps
 // the state that the calls give it: the devices found, the one connected, the media loaded, its
 // duration and its status (1 idle, 2 playing, 3 paused, 4 buffering), and tells the registered
-// listeners of each change on the main thread, as a cast library does. reportStatus is what the
+// listeners of each change on the main thread, as a cast library does. While it plays (status 2),
+// its position moves on with the time played, as a device reports it. reportStatus is what the
 // device sends when its own playing changes (a track that ends).
 package apps.tool.filemanagers.app;
 
@@ -9,6 +10,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
 
 import apps.tool.filemanagers.app.audio.Playlist;
 
@@ -28,6 +30,8 @@ public class PlayerEngine implements Handler.Callback {
     private int status = 1;
     private int idleReason;
     private long position;
+    // When the position was last taken.
+    private long positionTime;
     private long duration;
     private String url;
 
@@ -42,6 +46,11 @@ public class PlayerEngine implements Handler.Callback {
     // A device that discovery found on the network.
     public void addDevice(String name) {
         devices.add(name);
+    }
+
+    // A device that discovery no longer finds.
+    public void removeDevice(String name) {
+        devices.remove(name);
     }
 
     public List<String> getDevices() {
@@ -85,7 +94,7 @@ public class PlayerEngine implements Handler.Callback {
             return;
         }
         this.url = url;
-        position = 0;
+        seekTo(0);
         duration = 0;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
@@ -123,10 +132,11 @@ public class PlayerEngine implements Handler.Callback {
 
     public void seekTo(long position) {
         this.position = position;
+        positionTime = SystemClock.uptimeMillis();
     }
 
     public long getPosition() {
-        return position;
+        return status == 2 ? position + SystemClock.uptimeMillis() - positionTime : position;
     }
 
     public long getDuration() {
@@ -142,6 +152,7 @@ public class PlayerEngine implements Handler.Callback {
     }
 
     public void reportStatus(int status, int idleReason) {
+        seekTo(getPosition());
         this.status = status;
         this.idleReason = idleReason;
         tell(3, status);

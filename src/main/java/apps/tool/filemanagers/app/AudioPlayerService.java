@@ -152,10 +152,13 @@ public class AudioPlayerService extends Service {
         return playlist.getNextIndex();
     }
 
-    // Stops the playing and the service.
+    // Stops the playing and the service; an open screen shows it stopped.
     void shutdown() {
         clearState();
         stopNotification();
+        if (callback != null) {
+            callback.onStateChanged(0);
+        }
         stopSelf();
     }
 

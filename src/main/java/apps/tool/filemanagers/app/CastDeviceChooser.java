@@ -19,12 +19,13 @@ class CastDeviceChooser extends AlertDialog implements AdapterView.OnItemClickLi
     private final PlayerEngine engine = PlayerEngine.getInstance();
     private final ArrayAdapter<String> devices;
     private final PlayerActionCallback callback;
+    private final ListView list;
 
     CastDeviceChooser(Context context, PlayerActionCallback callback) {
         super(context);
         this.callback = callback;
         devices = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);
-        ListView list = new ListView(context);
+        list = new ListView(context);
         list.setAdapter(devices);
         list.setOnItemClickListener(this);
         TextView none = new TextView(context);
@@ -44,6 +45,9 @@ class CastDeviceChooser extends AlertDialog implements AdapterView.OnItemClickLi
         super.onStart();
         devices.clear();
         devices.addAll(engine.getDevices());
+        // Set anew: shown again, the list is not yet attached and would not hear of the change,
+        // keeping the empty text of the last showing.
+        list.setAdapter(devices);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package apps.tool.filemanagers.app;
 
+import android.content.DialogInterface;
 import android.widget.TextView;
 
 import apps.tool.filemanagers.R;
@@ -10,9 +11,9 @@ import com.tool.android.util.StringUtils;
 
 /**
  * Once a cast device is connected, hands it the ChromecastUrl of a player's or viewer's file and
- * says so on the screen.
+ * says so on the screen; with the device chooser cancelled, the screen closes.
  */
-class CastMediaLoader implements PlayerActionCallback {
+class CastMediaLoader implements PlayerActionCallback, DialogInterface.OnCancelListener {
     final ESActivity activity;
 
     CastMediaLoader(ESActivity activity) {
@@ -32,5 +33,10 @@ class CastMediaLoader implements PlayerActionCallback {
         TextView text = new TextView(activity);
         text.setText(activity.getString(R.string.chromecast_playing) + ": " + name);
         activity.setContentView(text);
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        activity.finish();
     }
 }

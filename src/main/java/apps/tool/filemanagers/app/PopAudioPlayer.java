@@ -75,7 +75,7 @@ public class PopAudioPlayer extends ESActivity {
     // What the intent asked to play, until the service is bound.
     private TitleSource pendingSource;
     private int pendingIndex;
-    // Opened for casting with no device connected: the track opened plays once one is.
+    // Opened for casting: the track opened plays on the device once one is connected.
     private boolean castPending;
 
     @Override
@@ -200,17 +200,22 @@ public class PopAudioPlayer extends ESActivity {
             playbackControl.addTrack(pendingSource);
             if (getIntent().getBooleanExtra("Chromecast", false)) {
                 serviceControl.getPlaylist().setCurrentIndex(pendingIndex);
-                castPending = !playbackGate.isReady();
-                findViewById(R.id.cast).performClick();
+                castPending = true;
+                if (playbackGate.isReady()) {
+                    handleActionEnd();
+                } else {
+                    findViewById(R.id.cast).performClick();
+                }
             } else {
                 playTrack(pendingIndex);
             }
             pendingSource = null;
         } else {
-            // Reopened: the service's queue and state show.
+            // Reopened: the service's queue, state and track, with its tags, show.
             if (playbackControl.getCurrentItem() != null) {
                 playlistAdapter.setPlaylist(playbackControl.getCurrentItem());
                 refreshPlaylist();
+                playbackCallback.onTrackChanged(playbackControl.getQueueIndex());
             }
             updateProgress(playbackControl.isPlaying() ? 1 : 2, playbackControl.getQueueIndex());
         }
@@ -237,7 +242,9 @@ public class PopAudioPlayer extends ESActivity {
         bufferingView.setVisibility(View.GONE);
         if (castPending && playbackGate.isReady()) {
             castPending = false;
-            findViewById(R.id.cast).performClick();
+            // The track opened is loaded, whatever the device had paused.
+            preparePlayback();
+            playbackControl.playIndex(playbackControl.getQueueIndex());
         }
     }
 
@@ -331,10 +338,11 @@ public class PopAudioPlayer extends ESActivity {
         });
     }
 
-    // A track started playing, on a worker thread: its tags are read there.
+    // A track started playing, on a worker thread: on the cast device, its tags are read there. The
+    // service's tracks are read as its callback tells of them.
     void onTrackStarted() {
         Track track = getCurrentTrack();
-        if (track != null) {
+        if (track != null && mediaProvider == 1) {
             new TrackLoadRunnable(this, track).run();
         }
     }

@@ -29,7 +29,7 @@ public class PopVideoPlayer extends ESActivity {
     /**
      * True when a player or viewer has nothing to show itself: with no data it closes, and with the
      * Chromecast extra it hands the ChromecastUrl to the cast device, after the user picks one where
-     * none is connected.
+     * none is connected, or closes when none is picked.
      */
     public static boolean castOrClose(ESActivity activity) {
         if (activity.getIntent().getData() == null) {
@@ -43,7 +43,9 @@ public class PopVideoPlayer extends ESActivity {
         if (PlayerEngine.getInstance().isReady()) {
             loader.onActionEnd();
         } else {
-            new CastDeviceChooser(activity, loader).show();
+            CastDeviceChooser chooser = new CastDeviceChooser(activity, loader);
+            chooser.setOnCancelListener(loader);
+            chooser.show();
         }
         return true;
     }

@@ -85,6 +85,9 @@ public class CastingTest {
             controller.destroy();
         }
         engine.disconnect();
+        for (String device : engine.getDevices()) {
+            engine.removeDevice(device);
+        }
         idle();
     }
 
@@ -121,12 +124,15 @@ public class CastingTest {
         return controller.get();
     }
 
-    // Picks the device named in the chooser on show; it lists the devices found up to now.
+    // Taps the device named in the chooser on show; it lists the devices found up to now.
     private static void pick(String device) {
         AlertDialog chooser = latest();
         ListView list = find(chooser.getWindow().getDecorView(), ListView.class).get(0);
-        assertEquals(device, list.getItemAtPosition(list.getCount() - 1));
-        shadowOf(list).performItemClick(list.getCount() - 1);
+        int last = list.getCount() - 1;
+        TextView row = (TextView) list.getChildAt(last);
+        assertTrue(row != null && row.isShown());
+        assertEquals(device, row.getText().toString());
+        list.performItemClick(row, last, last);
         idle();
     }
 
@@ -152,7 +158,8 @@ public class CastingTest {
         // The chooser shown before the device was found lists it when shown again.
         View cast = player.findViewById(R.id.cast);
         cast.performClick();
-        latest().dismiss();
+        assertEquals(0, find(latest().getWindow().getDecorView(), ListView.class).get(0).getCount());
+        latest().onBackPressed();
         engine.addDevice("Living room");
         cast.performClick();
         pick("Living room");
@@ -166,8 +173,10 @@ public class CastingTest {
         assertEquals("ID3 song bytes", new String(fetch(engine.getLoadedUrl(), null), StandardCharsets.UTF_8));
         TextView play = player.findViewById(R.id.play);
         assertEquals(player.getString(R.string.action_pause), play.getText());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The progress follows the device's playing.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
         assertEquals("00:07", ((TextView) player.findViewById(R.id.total_time)).getText());
+        assertEquals("00:03", ((TextView) player.findViewById(R.id.current_time)).getText());
 
         // Pause and Play change the device's status (3 paused, 2 playing) and the label.
         play.performClick();
@@ -186,8 +195,9 @@ public class CastingTest {
         assertTrue(engine.getLoadedUrl().endsWith("b.mp3"));
         assertEquals("b.mp3", ((TextView) player.findViewById(R.id.track_title)).getText().toString());
 
-        // Play on this device: the device stops and the service plays its track here.
-        engine.seekTo(3000);
+        // Play on this device: the device stops and the service plays its track here from where
+        // the device was.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         cast.performClick();
         shadowOf(latest()).clickOnItem(0);
         idle();
@@ -210,12 +220,23 @@ public class CastingTest {
         assertEquals(1, player.mediaProvider);
         assertTrue(engine.getLoadedUrl().endsWith("/Music/b.mp3"));
 
+        // Paused on the device and closed, then another song opened for casting: that one plays.
+        player.findViewById(R.id.play).performClick();
+        settle();
+        assertEquals(3, engine.getMediaStatus());
+        opened.remove(0).pause().stop().destroy();
+        player = openPlayer(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(music, "a.mp3")))
+                .putExtra("Chromecast", true));
+        assertTrue(engine.getLoadedUrl().endsWith("/Music/a.mp3"));
+        assertEquals(2, engine.getMediaStatus());
+        assertEquals("a.mp3", ((TextView) player.findViewById(R.id.track_title)).getText().toString());
+
         // Disconnected: this device takes the track over.
         engine.disconnect();
         idle();
         assertEquals(0, player.mediaProvider);
         assertTrue(service.isPlaying());
-        assertEquals(1, service.getQueueIndex());
+        assertEquals(0, service.getQueueIndex());
     }
 
     @Test
@@ -253,11 +274,16 @@ public class CastingTest {
         assertEquals(20, shown.getWidth());
         assertEquals(Color.GREEN, shown.getPixel(3, 3));
 
-        // With the Chromecast extra and no device connected, the chooser comes first; the device
-        // picked gets the URL.
+        // With the Chromecast extra and no device connected, the chooser comes first: Back on it
+        // closes the screen, and the device picked gets the URL.
         engine.addDevice("TV");
-        Robolectric.buildActivity(PopVideoPlayer.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(video))
-                .putExtra("Chromecast", true).putExtra("ChromecastUrl", "http://host:59777/v.mp4")).setup();
+        Intent cast = new Intent(Intent.ACTION_VIEW, Uri.fromFile(video))
+                .putExtra("Chromecast", true).putExtra("ChromecastUrl", "http://host:59777/v.mp4");
+        PopVideoPlayer cancelled = Robolectric.buildActivity(PopVideoPlayer.class, cast).setup().get();
+        latest().onBackPressed();
+        idle();
+        assertTrue(cancelled.isFinishing());
+        Robolectric.buildActivity(PopVideoPlayer.class, cast).setup();
         assertNull(engine.getLoadedUrl());
         pick("TV");
         assertEquals("http://host:59777/v.mp4", engine.getLoadedUrl());

@@ -183,6 +183,8 @@ public class PopAudioPlayerTest {
 
     @Test
     public void callPausesAndResumesAndStopEndsService() throws Exception {
+        String b = new File(music, "b.mp3").getAbsolutePath();
+        ShadowMediaMetadataRetriever.addMetadata(b, MediaMetadataRetriever.METADATA_KEY_TITLE, "Bee Song");
         ActivityController<PopAudioPlayer> controller = open(new File(music, "a.mp3"));
         phone(TelephonyManager.EXTRA_STATE_RINGING);
         assertFalse(service.isPlaying());
@@ -198,18 +200,22 @@ public class PopAudioPlayerTest {
         controller.get().findViewById(R.id.play).performClick();
         settle();
         controller.pause().stop().destroy();
+        idleFor(10100);
         assertTrue(service.isPlaying());
-        // Reopened from its notification, the player shows the service's state and queue.
+        // Reopened from its notification, the player shows the service's state, queue and track,
+        // which moved on with the screen closed.
         Notification notification = notifications().getNotification(AudioPlayerService.NOTIFICATION_ID);
         PopAudioPlayer again = Robolectric.buildActivity(PopAudioPlayer.class,
                 shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
         settle();
         assertEquals(again.getString(R.string.action_pause), text(again, R.id.play));
         assertEquals(3, again.playlistAdapter.getCount());
-        // Its stop action ends the service and the notification.
+        assertEquals("Bee Song", text(again, R.id.track_title));
+        // Its stop action ends the service and the notification, and the screen shows it stopped.
         notification.actions[0].actionIntent.send();
         idle();
         assertFalse(service.isPlaying());
+        assertEquals(again.getString(R.string.action_play), text(again, R.id.play));
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertNull(notifications().getNotification(AudioPlayerService.NOTIFICATION_ID));
     }
@@ -284,6 +290,7 @@ public class PopAudioPlayerTest {
         // Back on the screen, the playlists are read again and the ticks stay.
         controller.pause().resume();
         settle();
+        idleFor(600);
         assertEquals("1/2", text(player, R.id.playlist_title));
         // Acting on the first ticked track opens its folder in the browser.
         player.findViewById(R.id.open_selected).performClick();
