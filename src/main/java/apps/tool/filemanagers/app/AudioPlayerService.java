@@ -8,6 +8,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
@@ -19,6 +20,7 @@ import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.app.audio.Playlist;
 import apps.tool.filemanagers.app.audio.TitleSource;
 import apps.tool.filemanagers.app.audio.Track;
+import apps.tool.filemanagers.esclasses.strings.LocalizedResources;
 
 import java.io.File;
 import java.util.List;
@@ -52,6 +54,16 @@ public class AudioPlayerService extends Service {
     private final AudioPlayerErrorListener errorListener = new AudioPlayerErrorListener(this);
     private PhoneStateReceiver phoneStateReceiver;
     private AudioPlayerStopReceiver stopReceiver;
+    private Resources resources;
+
+    // Its texts come from the table for the device's language, as the screens' do.
+    @Override
+    public Resources getResources() {
+        if (resources == null) {
+            resources = new LocalizedResources(super.getResources());
+        }
+        return resources;
+    }
 
     @Override
     public void onCreate() {

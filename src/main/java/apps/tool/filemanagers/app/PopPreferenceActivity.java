@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
+import android.preference.DialogPreference;
 import android.preference.EditTextPreference;
 import android.preference.ListPreference;
 import android.preference.Preference;
@@ -103,9 +104,11 @@ public class PopPreferenceActivity extends PreferenceActivity {
         handler.post(new CategoryScreenRunnable(this));
     }
 
-    // The screen's titles, summaries and list entries from the app's tables, which texts inflated
-    // from XML do not go through: each is set again from the resource that the XML names.
+    // The screen's title (the manifest's label) and its rows' titles (their dialogs' too), summaries
+    // and list entries from the app's tables, which texts inflated from XML do not go through: each
+    // is set again from the resource that the XML names.
     private void localize() {
+        setTitle(R.string.input_setting);
         String android = "http://schemas.android.com/apk/res/android";
         try (XmlResourceParser parser = getResources().getXml(R.xml.preferences)) {
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
@@ -119,6 +122,9 @@ public class PopPreferenceActivity extends PreferenceActivity {
                 int entries = parser.getAttributeResourceValue(android, "entries", 0);
                 if (title != 0) {
                     preference.setTitle(getText(title));
+                    if (preference instanceof DialogPreference) {
+                        ((DialogPreference) preference).setDialogTitle(getText(title));
+                    }
                 }
                 if (summary != 0) {
                     preference.setSummary(getText(summary));

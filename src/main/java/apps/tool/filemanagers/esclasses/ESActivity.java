@@ -2,12 +2,14 @@ package apps.tool.filemanagers.esclasses;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
 
 import apps.tool.filemanagers.esclasses.strings.LocalizedResources;
 
 // Base of the app's screens: their texts and arrays come from the table for the device's language.
 public class ESActivity extends Activity {
     private Resources resources;
+    private LayoutInflater inflater;
 
     @Override
     public Resources getResources() {
@@ -15,6 +17,18 @@ public class ESActivity extends Activity {
             resources = new LocalizedResources(super.getResources());
         }
         return resources;
+    }
+
+    // Layouts inflated for the screen, its own included, take its texts.
+    @Override
+    public Object getSystemService(String name) {
+        if (!LAYOUT_INFLATER_SERVICE.equals(name)) {
+            return super.getSystemService(name);
+        }
+        if (inflater == null) {
+            inflater = new ESLayoutInflater((LayoutInflater) super.getSystemService(name), this);
+        }
+        return inflater;
     }
 
     // Runs the runnable on the screen's main thread.

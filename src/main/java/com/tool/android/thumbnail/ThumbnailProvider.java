@@ -15,7 +15,7 @@ import java.io.IOException;
 
 /**
  * Makes the thumbnails of the file types it supports and keeps them in its folder, one for each
- * path and size of a file, so that each is made once.
+ * path, size and modification time of a file, so that each is made once.
  */
 public abstract class ThumbnailProvider {
     protected final Context context;
@@ -39,7 +39,8 @@ public abstract class ThumbnailProvider {
 
     public Bitmap getThumbnail(FileTimes file) {
         File stored = new File(getThumbnailDir(),
-                Integer.toHexString(file.getAbsolutePath().hashCode()) + "_" + file.length());
+                Integer.toHexString(file.getAbsolutePath().hashCode()) + "_" + file.length() + "_"
+                        + new File(file.getAbsolutePath()).lastModified());
         Bitmap bitmap = null;
         if (stored.exists()) {
             try (FileInputStream in = new FileInputStream(stored)) {

@@ -26,9 +26,12 @@ import apps.tool.filemanagers.app.imageviewer.CropImage;
 import com.sun.net.httpserver.HttpServer;
 import com.tool.fs.FileSystemManager;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -175,12 +178,30 @@ public class FileChooserActivityTest {
         assertEquals(Color.BLUE, wallpaper.getPixel(10, 10));
     }
 
+    private static byte[] png(int color) {
+        Bitmap picture = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    // The thumbnail that the chooser returns for the remote picture picked.
+    private static Bitmap remoteThumbnail(String url) throws Exception {
+        FileChooserActivity activity = start(content("image/*").putExtra("return-data", true));
+        new ChooserFileSelectListener(activity).onFileSelected(FileSystemManager.getInstance(activity).getFile(url));
+        waitFor(activity::isFinishing);
+        return shadowOf(activity).getResultIntent().getParcelableExtra("data");
+    }
+
     @Test
     public void remoteFileCopiedFirstAndFailedCopyCancels() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        Map<String, byte[]> files = new HashMap<>();
+        files.put("/remote.txt", "remote text".getBytes());
         server.createContext("/", exchange -> {
-            byte[] body = "remote text".getBytes();
-            boolean found = exchange.getRequestURI().getPath().equals("/remote.txt");
+            byte[] body = files.get(exchange.getRequestURI().getPath());
+            boolean found = body != null;
             exchange.sendResponseHeaders(found ? 200 : 404, exchange.getRequestMethod().equals("HEAD") || !found ? -1 : body.length);
             if (found && !exchange.getRequestMethod().equals("HEAD")) {
                 exchange.getResponseBody().write(body);
@@ -204,6 +225,13 @@ public class FileChooserActivityTest {
                     FileSystemManager.getInstance(again).getFile(base + "/remote.txt"));
             waitFor(again::isFinishing);
             assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
+
+            // A picture picked again after it changed, at the same size, gives its new thumbnail.
+            files.put("/remote.png", png(Color.RED));
+            assertEquals(Color.RED, remoteThumbnail(base + "/remote.png").getPixel(5, 5));
+            files.put("/remote.png", png(Color.BLUE));
+            assertEquals(files.get("/remote.png").length, png(Color.RED).length);
+            assertEquals(Color.BLUE, remoteThumbnail(base + "/remote.png").getPixel(5, 5));
 
             FileChooserActivity failing = start(content("*/*"));
             new ChooserFileSelectListener(failing).onFileSelected(new com.tool.fs.FileTimes(base + "/gone.txt",

@@ -1,5 +1,6 @@
 package apps.tool.filemanagers.app;
 
+import static apps.tool.filemanagers.TestScreens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,24 +102,35 @@ public class OpenRecommTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void browserOpensOtherFilesWithIt() throws Exception {
-        // A file of no known type goes to the apps that open any file.
-        File unknown = new File(Environment.getExternalStorageDirectory(), "data.qqq");
-        unknown.createNewFile();
-        opener(unknown, "*/*", "com.example.any", "com.example.any.Open");
-        FileExplorerActivity browser = Robolectric.buildActivity(FileExplorerActivity.class).setup().get();
-        int position = 0;
-        while (!browser.getCurrentFileView().getFiles().get(position).getName().equals("data.qqq")) {
-            position++;
-        }
+    // Taps the file in the browser, and starts the screen that it asks for.
+    private static OpenRecomm tap(FileExplorerActivity browser, String name) {
+        int position = shown(browser).indexOf(name);
         browser.getCurrentFileView().performItemClick(null, position, position);
         Intent started = shadowOf(browser).getNextStartedActivity();
         assertEquals(OpenRecomm.class.getName(), started.getComponent().getClassName());
-        assertEquals(unknown.getAbsolutePath(), started.getStringExtra("filepath"));
-        OpenRecomm activity = Robolectric.buildActivity(OpenRecomm.class, started).setup().get();
+        return Robolectric.buildActivity(OpenRecomm.class, started).setup().get();
+    }
+
+    @Test
+    public void browserOpensOtherFilesWithItAndAlwaysInTheAppChosen() throws Exception {
+        // Files of no known type go to the apps that open any file.
+        File unknown = new File(Environment.getExternalStorageDirectory(), "data.qqq");
+        File readme = new File(Environment.getExternalStorageDirectory(), "README");
+        unknown.createNewFile();
+        readme.createNewFile();
+        opener(unknown, "*/*", "com.example.any", "com.example.any.Open");
+        opener(unknown, "*/*", "com.example.other", "com.example.other.Open");
+        FileExplorerActivity browser = Robolectric.buildActivity(FileExplorerActivity.class).setup().get();
+        OpenRecomm activity = tap(browser, "data.qqq");
+        ListView apps = activity.findViewById(R.id.open_recomm_open_list);
+        assertEquals(2, apps.getAdapter().getCount());
+        // "Always": the app tapped opens the next such file at once.
+        activity.findViewById(R.id.open_recomm_default_check).performClick();
+        apps.performItemClick(null, 1, 1);
         Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.example.any.Open", opened.getComponent().getClassName());
         assertEquals(Uri.fromFile(unknown), opened.getData());
+        Intent again = shadowOf(tap(browser, "README")).getNextStartedActivity();
+        assertEquals(opened.getComponent(), again.getComponent());
+        assertEquals(Uri.fromFile(readme), again.getData());
     }
 }

@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -297,6 +298,16 @@ public class PopAudioPlayerTest {
         Intent folder = shadowOf(player).getNextStartedActivity();
         assertEquals(FileExplorerActivity.class.getName(), folder.getComponent().getClassName());
         assertEquals(Uri.fromFile(music), folder.getData());
+    }
+
+    @Test
+    @Config(qualifiers = "in")
+    public void layoutAndNotificationTextsComeFromTheLanguageTables() throws Exception {
+        PopAudioPlayer player = open(new File(music, "a.mp3")).get();
+        assertEquals(player.getString(R.string.category_music), text(player, R.id.music_library));
+        assertFalse("Music".equals(text(player, R.id.music_library)));
+        Notification notification = notifications().getNotification(AudioPlayerService.NOTIFICATION_ID);
+        assertEquals("Berhenti", notification.actions[0].title.toString());
     }
 
     @Test

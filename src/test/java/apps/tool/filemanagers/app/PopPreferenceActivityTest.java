@@ -27,6 +27,7 @@ import android.preference.ListPreference;
 import android.preference.Preference;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import apps.tool.filemanagers.AppSettings;
 import apps.tool.filemanagers.FexApplication;
@@ -190,6 +191,13 @@ public class PopPreferenceActivityTest {
         toggle(drive);
         assertTrue(FsSettings.getInstance().isEnabled());
         assertTrue(shown(browser).contains("pcs"));
+        // Deleting the drive alone only says that it stays.
+        shadowOf(browser).clickMenuItem(1);
+        browser.getCurrentFileView().performItemClick(null, shown(browser).indexOf("pcs"), 0);
+        shadowOf(browser).clickMenuItem(2);
+        assertEquals("The cloud drive itself cannot be deleted.", shadowOf(latest()).getMessage().toString());
+        press(latest(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(shown(browser).contains("pcs"));
         toggle(drive);
         assertFalse(shown(browser).contains("pcs"));
 
@@ -310,6 +318,7 @@ public class PopPreferenceActivityTest {
     @Config(qualifiers = "it")
     public void settingsTextsComeFromTheLanguageTables() {
         PopPreferenceActivity italian = Robolectric.buildActivity(PopPreferenceActivity.class).setup().get();
+        assertEquals("Impostazioni", italian.getTitle().toString());
         ListPreference sort = (ListPreference) italian.findPreference(AppSettings.KEY_SORT);
         assertEquals(italian.getString(R.string.preference_sort_title), sort.getTitle().toString());
         assertEquals(List.of(italian.getResources().getStringArray(R.array.preference_sort_entries)),
@@ -317,6 +326,14 @@ public class PopPreferenceActivityTest {
         assertEquals(italian.getString(R.string.preference_hidden_file_summary),
                 italian.findPreference(AppSettings.KEY_SHOW_HIDDEN).getSummary().toString());
         assertFalse("Sort by".equals(sort.getTitle().toString()));
+        // The sort row's dialog, and the password dialog's boxes.
+        italian = Robolectric.buildActivity(PopPreferenceActivity.class,
+                new Intent().putExtra("category", "display_settings")).setup().get();
+        ListView rows = italian.getListView();
+        rows.performItemClick(rows.getChildAt(1), 1, 1);
+        assertEquals("Ordina per", shadowOf(latest()).getTitle().toString());
+        toggle(italian.protectPreference);
+        assertEquals("Nuova:", ((EditText) latest().findViewById(R.id.pincode_new_passwd)).getHint().toString());
     }
 
     private AlertDialog backupDialog(String key, String dir, String password) {

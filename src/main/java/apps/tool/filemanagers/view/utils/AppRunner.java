@@ -16,10 +16,13 @@ import java.io.File;
  */
 public class AppRunner {
     // A VIEW intent for the file with its MIME type, aimed at the type's default app when one is
-    // set and still installed (an uninstalled one is forgotten); null for no file or a file of no
-    // known type.
+    // set and still installed (an uninstalled one is forgotten); a file of no known type goes to
+    // the app chosen for any file (*/*), and is null where none is, as for no file.
     public static Intent getOpenIntent(String path) {
         String type = path == null ? null : MimeUtils.getMimeType(path);
+        if (type == null && path != null && preferences().contains("default_app:*/*")) {
+            type = "*/*";
+        }
         if (type == null) {
             return null;
         }
