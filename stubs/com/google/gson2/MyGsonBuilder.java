@@ -5,14 +5,10 @@ package com.google.gson2;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson2.annotations.SerializedName;
 
 public class MyGsonBuilder {
     public static Gson buildGson() {
-        return new GsonBuilder().setFieldNamingStrategy(field -> {
-            SerializedName name = field.getAnnotation(SerializedName.class);
-            return name != null ? name.value() : field.getName();
-        }).create();
+        return new GsonBuilder().setFieldNamingStrategy(new SerializedNameStrategy()).create();
     }
 
     public static String toJson(Object src) {

@@ -28,6 +28,9 @@ public class PhotoInfoManager {
         if (text == null || text.trim().isEmpty()) {
             throw new PhotoInfoException("empty comment");
         }
-        comments.computeIfAbsent(picPath, key -> new ArrayList<>()).add(0, new a_2("me", new Date(), text));
+        if (!comments.containsKey(picPath)) {
+            comments.put(picPath, new ArrayList<>());
+        }
+        comments.get(picPath).add(0, new a_2("me", new Date(), text));
     }
 }

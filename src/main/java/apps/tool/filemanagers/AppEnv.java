@@ -1,7 +1,9 @@
 package apps.tool.filemanagers;
 
+import android.os.Build;
+
 // Facts about the device that the app's code adapts to.
 public class AppEnv {
     // Purgeable bitmaps are ignored from Android 5 on; decoding asks for them where they still count.
-    public static boolean purgeableDisabled = android.os.Build.VERSION.SDK_INT >= 21;
+    public static boolean purgeableDisabled = Build.VERSION.SDK_INT >= 21;
 }

@@ -3,6 +3,7 @@ package apps.tool.filemanagers;
 import android.app.Activity;
 import android.widget.Toast;
 
+import com.tool.android.ui.view.ToastHelper;
 import com.tool.fs.FileTimes;
 
 /**
@@ -18,13 +19,8 @@ public class DeleteDecisionListener {
 
     // True: skip the file and go on.
     public boolean onDeleteFailed(FileTimes file) {
-        final String text = file.getName() + " " + activity.getString(R.string.operation_delete_fail);
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
-            }
-        });
+        ToastHelper.show(activity, file.getName() + " " + activity.getString(R.string.operation_delete_fail),
+                Toast.LENGTH_SHORT);
         return true;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import apps.tool.filemanagers.view.BrowserReloadRunnable;
 import apps.tool.filemanagers.view.FileExplorerActivity;
 
 import com.tool.fs.FileSystemManager;
@@ -45,7 +46,7 @@ public class FileUtils {
     public void reload() {
         final FileExplorerActivity browser = FileExplorerActivity.getInstance();
         if (browser != null) {
-            browser.postRunnable(browser::reload);
+            browser.postRunnable(new BrowserReloadRunnable(browser));
         }
     }
 
@@ -60,7 +61,7 @@ public class FileUtils {
 
     // Takes a package off the list of apps whose updates are checked for.
     public static void removePath(Context context, String packageName) {
-        java.util.Set<String> packages = new HashSet<>(AppUpdateHelper.getUpdateList(context));
+        Set<String> packages = new HashSet<>(AppUpdateHelper.getUpdateList(context));
         packages.remove(packageName);
         AppUpdateHelper.store(context, packages);
     }

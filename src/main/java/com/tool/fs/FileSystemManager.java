@@ -17,7 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -62,11 +62,13 @@ public class FileSystemManager {
             FileCache.getInstance().put(file);
         }
         if (filter != null) {
-            result.removeIf(file -> !filter.accept(file));
+            for (Iterator<FileTimes> files = result.iterator(); files.hasNext(); ) {
+                if (!filter.accept(files.next())) {
+                    files.remove();
+                }
+            }
         }
-        Collections.sort(result, Comparator
-                .comparing((FileTimes f) -> !f.getFileType().isDirectory())
-                .thenComparing(f -> f.getName().toLowerCase()));
+        Collections.sort(result, new FileOrderComparator(0));
         return result;
     }
 

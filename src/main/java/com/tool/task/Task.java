@@ -50,11 +50,11 @@ public abstract class Task {
         if (args.length > 0 && !args[0]) {
             run();
         } else {
-            new Thread(this::run, getClass().getSimpleName()).start();
+            new Thread(new TaskRunnable(this), getClass().getSimpleName()).start();
         }
     }
 
-    private void run() {
+    void run() {
         setStatus(STATUS_RUNNING);
         try {
             succeeded = task() && !stopRequested;

@@ -14,11 +14,9 @@ import apps.tool.filemanagers.esclasses.ESActivity;
 
 import com.tool.android.progress.ProgressIndicator;
 import com.tool.android.ui.view.ToastHelper;
-import com.tool.android.util.MimeUtils;
 import com.tool.android.util.StringUtils;
 import com.tool.android.widget.FileChooserDialog;
 import com.tool.fs.FileTimes;
-import com.tool.task.Task;
 
 /**
  * Picks a file for another app (GET_CONTENT, PICK), a picture to set as the wallpaper
@@ -38,9 +36,8 @@ public class FileChooserActivity extends ESActivity {
         wallpaperMode = Intent.ACTION_SET_WALLPAPER.equals(getIntent().getAction());
         boolean folders = ACTION_PICK_DIRECTORY.equals(getIntent().getAction());
         boolean showHidden = AppSettings.getInstance(this).isShowHidden();
-        fileBrowser = new FileChooserDialog(this, StoragePaths.getDefaultDir(), file -> (showHidden
-                || !file.getName().startsWith(".")) && (!wallpaperMode || file.getFileType().isDirectory()
-                || MimeUtils.isImage(file.getName())), !folders);
+        fileBrowser = new FileChooserDialog(this, StoragePaths.getDefaultDir(),
+                new ChooserFileFilter(showHidden, wallpaperMode), !folders);
         fileBrowser.setTitle(getText(R.string.action_select));
         if (folders) {
             fileBrowser.setPositiveButton(getText(R.string.confirm_ok),
@@ -70,12 +67,7 @@ public class FileChooserActivity extends ESActivity {
         CopyRemoteFileRunnable copy = new CopyRemoteFileRunnable(this, path, file, result);
         if (StringUtils.isLocalPath(path)) {
             // Nothing to copy: the decisions run on the file as it is, as after a copy that went well.
-            new CopyRemoteFileCallback(copy, new Task() {
-                @Override
-                public boolean task() {
-                    return true;
-                }
-            }, path).run();
+            new CopyRemoteFileCallback(copy, new LocalFileTask(), path).run();
         } else {
             ProgressIndicator.show(this);
             new Thread(copy).start();

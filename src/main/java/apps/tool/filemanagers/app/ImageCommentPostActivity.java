@@ -5,21 +5,16 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.esclasses.ESActivity;
-import apps.tool.filemanagers.spfs.PhotoInfoException;
-import apps.tool.filemanagers.spfs.PhotoInfoManager;
-
-import com.tool.android.ui.view.ToastHelper;
 
 /**
  * Posts a comment on a picture. On success it returns RESULT_OK; opened from elsewhere than the
  * comments page, it goes on to that page.
  */
 public class ImageCommentPostActivity extends ESActivity {
-    private String picPath;
+    String picPath;
     private boolean fromDetailPage;
     private EditText text;
 
@@ -36,27 +31,22 @@ public class ImageCommentPostActivity extends ESActivity {
         Button post = new Button(this);
         post.setId(R.id.comment_send);
         post.setText(R.string.menu_comment);
-        post.setOnClickListener(view -> send(text.getText().toString()));
+        post.setOnClickListener(new CommentSendListener(this));
         layout.addView(post);
         setContentView(layout);
     }
 
-    // Sends the comment off the main thread.
-    private void send(final String comment) {
-        new Thread(() -> {
-            try {
-                PhotoInfoManager.postComment(picPath, comment);
-                ToastHelper.show(this, R.string.comment_posted_success_message, Toast.LENGTH_SHORT);
-                runOnUiThread(() -> {
-                    if (!fromDetailPage) {
-                        startActivity(new Intent(this, ImageCommentActivity.class).putExtra("pic_path", picPath));
-                    }
-                    setResult(RESULT_OK);
-                    finish();
-                });
-            } catch (PhotoInfoException e) {
-                ToastHelper.show(this, R.string.comment_posted_failure_message, Toast.LENGTH_SHORT);
-            }
-        }, "comment-post").start();
+    // Sends the comment typed off the main thread.
+    void send() {
+        new Thread(new CommentPostRunnable(this, text.getText().toString()), "comment-post").start();
+    }
+
+    // The comment is posted: back to the comments page, or on to it.
+    void onPosted() {
+        if (!fromDetailPage) {
+            startActivity(new Intent(this, ImageCommentActivity.class).putExtra("pic_path", picPath));
+        }
+        setResult(RESULT_OK);
+        finish();
     }
 }

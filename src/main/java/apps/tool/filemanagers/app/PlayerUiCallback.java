@@ -1,7 +1,5 @@
 package apps.tool.filemanagers.app;
 
-import apps.tool.filemanagers.app.audio.Track;
-
 /**
  * Hears the playback's events, on any thread, and hands them to the audio player's screen.
  */
@@ -25,11 +23,11 @@ class PlayerUiCallback implements PlayerCallback {
     // The new track shows, and its tags are read on a worker thread and show once read.
     @Override
     public void onTrackChanged(int newIndex) {
-        Track track = player.getCurrentTrack();
-        if (track != null) {
-            new Thread(new TrackLoadRunnable(player, track)).start();
+        TrackLoadRunnable load = new TrackLoadRunnable(player, player.getCurrentTrack());
+        if (load.track != null) {
+            new Thread(load).start();
         }
-        player.runOnUiThread(player::refreshTrackInfo);
+        player.runOnUiThread(new TrackUiRefreshRunnable(load));
     }
 
     @Override

@@ -31,8 +31,10 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * The audio player: plays the audio file or .m3u list of its intent through AudioPlayerService,
@@ -157,7 +159,7 @@ public class PopAudioPlayer extends ESActivity {
                     audio.add(sibling.getAbsolutePath());
                 }
             }
-            java.util.Collections.sort(audio);
+            Collections.sort(audio);
             for (String file : audio) {
                 tracks.add(new Track(file));
             }
@@ -328,14 +330,8 @@ public class PopAudioPlayer extends ESActivity {
 
     // The player's state (0 stopped, 1 playing, 2 paused, 3 loading) and the queue's track; from
     // any thread.
-    void updateProgress(final int state, int index) {
-        runOnUiThread(() -> {
-            if (state == 0) {
-                progressBar.resetDisplay();
-            }
-            ((TextView) findViewById(R.id.play)).setText(state == 1 ? R.string.action_pause : R.string.action_play);
-            refreshTrackInfo();
-        });
+    void updateProgress(int state, int index) {
+        runOnUiThread(new PlayerStateRunnable(this, state));
     }
 
     // A track started playing, on a worker thread: on the cast device, its tags are read there. The
@@ -413,7 +409,7 @@ public class PopAudioPlayer extends ESActivity {
         TitleSource shown = playlistAdapter.getPlaylist();
         for (TitleSource source : getPlaylists()) {
             if (shown != null && shown != pendingSource && shown.getTitleResId() == source.getTitleResId()
-                    && java.util.Objects.equals(shown.getTitle(), source.getTitle())
+                    && Objects.equals(shown.getTitle(), source.getTitle())
                     && !paths(shown).equals(paths(source))) {
                 playlistAdapter.setPlaylist(source);
                 refreshPlaylist();

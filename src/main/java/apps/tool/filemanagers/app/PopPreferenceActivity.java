@@ -179,10 +179,10 @@ public class PopPreferenceActivity extends PreferenceActivity {
 
     // Each dialog is made anew when shown again, so it starts empty and names the current folder.
     @Override
-    protected Dialog onCreateDialog(final int id) {
+    protected Dialog onCreateDialog(int id) {
         Dialog dialog = createDialog(id);
         if (dialog != null) {
-            dialog.setOnDismissListener(shown -> removeDialog(id));
+            dialog.setOnDismissListener(new DialogRemoveDismissListener(this, id));
         }
         return dialog;
     }

@@ -3,6 +3,7 @@ package apps.tool.filemanagers.app;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -106,11 +107,7 @@ public class StreamingMediaPlayer extends ESActivity {
                 out.flush();
                 downloadedSize += n;
                 unplayedBytes += n;
-                handler.post(() -> {
-                    if (bufferingDialog != null) {
-                        bufferingDialog.setProgress((int) downloadedSize);
-                    }
-                });
+                handler.post(new StreamProgressRunnable(this));
                 if (!playing && (downloadedSize >= ENOUGH || isDownloadComplete())) {
                     playing = true;
                     handler.post(new StreamVideoRestartRunnable(this));
@@ -158,7 +155,7 @@ public class StreamingMediaPlayer extends ESActivity {
         }
     }
 
-    private Dialog error(int messageId, android.content.DialogInterface.OnClickListener ok) {
+    private Dialog error(int messageId, DialogInterface.OnClickListener ok) {
         return new AlertDialog.Builder(this).setTitle(R.string.media_playback_error_title).setMessage(messageId)
                 .setCancelable(false).setPositiveButton(R.string.confirm_ok, ok).create();
     }

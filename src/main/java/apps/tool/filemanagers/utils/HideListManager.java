@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -51,7 +52,11 @@ public class HideListManager {
     }
 
     public static synchronized void restore(String path) {
-        load().removeIf(item -> item.path.equals(path));
+        for (Iterator<HiddenItem> items = load().iterator(); items.hasNext(); ) {
+            if (items.next().path.equals(path)) {
+                items.remove();
+            }
+        }
         dirty = true;
     }
 

@@ -58,7 +58,7 @@ public class BackupHelper {
     public boolean restore(Context context, String path, String password) {
         File file = new File(path);
         if (file.isDirectory()) {
-            File[] backups = file.listFiles((folder, name) -> FileNameUtils.isBackupFile(name));
+            File[] backups = file.listFiles(new BackupFileNameFilter());
             if (backups == null || backups.length == 0) {
                 return false;
             }

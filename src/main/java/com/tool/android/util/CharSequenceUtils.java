@@ -2,6 +2,8 @@ package com.tool.android.util;
 
 import android.app.Activity;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Small helpers for values and screens.
@@ -9,7 +11,7 @@ import android.os.Build;
 public class CharSequenceUtils {
     // Runs the runnable on the main thread.
     public static void runOnUiThread(Runnable runnable) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     public static boolean isNotEmpty(CharSequence text) {

@@ -1,6 +1,15 @@
 package com.tool.android.util;
 
+import android.net.Uri;
+import android.os.Environment;
+
+import apps.tool.filemanagers.StorageHelper;
+
+import com.tool.fs.FileSystemManager;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Tells the kinds of the app's paths apart and builds paths.
@@ -66,13 +75,13 @@ public class StringUtils {
 
     // The URL under which the stream server at address serves the file at path.
     public static String buildStreamUrl(String path, String address, boolean encode, boolean withScheme) {
-        String file = encode ? android.net.Uri.encode(path, "/") : path;
+        String file = encode ? Uri.encode(path, "/") : path;
         return (withScheme ? "http://" : "") + address + (file.startsWith("/") ? file : "/" + file);
     }
 
     // A path as the user knows it: the storage root shows as /sdcard.
     public static String formatDisplayPath(String path) {
-        String root = com.tool.fs.FileSystemManager.getStorageRoot();
+        String root = FileSystemManager.getStorageRoot();
         return path != null && path.startsWith(root) ? "/sdcard" + path.substring(root.length()) : path;
     }
 
@@ -82,10 +91,10 @@ public class StringUtils {
     }
 
     // The roots of the device's storages, internal first, as a new list.
-    public static java.util.List<String> getStorageVolumes() {
-        java.util.List<String> volumes = new java.util.ArrayList<>();
-        volumes.add(apps.tool.filemanagers.StorageHelper.getInternalRoot());
-        volumes.add(android.os.Environment.getExternalStorageDirectory().getAbsolutePath());
+    public static List<String> getStorageVolumes() {
+        List<String> volumes = new ArrayList<>();
+        volumes.add(StorageHelper.getInternalRoot());
+        volumes.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         return volumes;
     }
 

@@ -9,18 +9,15 @@ import apps.tool.filemanagers.utils.HiddenItem;
 import apps.tool.filemanagers.utils.HideListManager;
 
 import com.tool.android.thumbnail.ImageThumbnailProvider;
-import com.tool.android.util.FileCheckUtils;
+import com.tool.fs.FileOrderComparator;
 import com.tool.fs.FileSystemManager;
 import com.tool.fs.FileTimes;
 import com.tool.fs.FsSettings;
 import com.tool.fs.impl.pcs.PcsDrive;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -48,7 +45,7 @@ public class FileView extends ListView {
             hideList.add(item.path);
         }
         List<FileTimes> list = FileSystemManager.getInstance(getContext()).listFiles(path,
-                file -> (showHidden || FileCheckUtils.isAllowed(file)) && !hideList.contains(file.getAbsolutePath()));
+                new BrowserFileFilter(showHidden, hideList));
         if (list == null) {
             return false;
         }
@@ -56,25 +53,12 @@ public class FileView extends ListView {
         if (FsSettings.getInstance().isEnabled() && path.equals(FileSystemManager.getStorageRoot())) {
             list.add(PcsDrive.getInstance());
         }
-        list.sort(order(settings.getSortOrder()));
+        list.sort(new FileOrderComparator(settings.getSortOrder()));
         setFastScrollEnabled(settings.isFastScroll());
         this.path = path;
         setFiles(list);
         refresh();
         return true;
-    }
-
-    // Folders first, then by name, type (extension), size or time of change, as the settings say.
-    private static Comparator<FileTimes> order(int sort) {
-        Comparator<FileTimes> byName = Comparator.comparing(f -> f.getName().toLowerCase(Locale.ROOT));
-        Comparator<FileTimes> key = sort == 1
-                ? Comparator.comparing((FileTimes f) -> f.getName().substring(f.getName().lastIndexOf('.') + 1)
-                        .toLowerCase(Locale.ROOT)).thenComparing(byName)
-                : sort == 2 ? Comparator.comparingLong(FileTimes::length).thenComparing(byName)
-                : sort == 3 ? Comparator.comparingLong((FileTimes f) -> new File(f.getAbsolutePath()).lastModified())
-                        .thenComparing(byName)
-                : byName;
-        return Comparator.comparing((FileTimes f) -> !f.getFileType().isDirectory()).thenComparing(key);
     }
 
     public String getPath() {

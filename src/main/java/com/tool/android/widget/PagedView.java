@@ -17,16 +17,7 @@ public class PagedView extends FrameLayout {
 
     public PagedView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        swipes = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {
-                if (down == null || Math.abs(velocityX) <= Math.abs(velocityY)) {
-                    return false;
-                }
-                setCurrentPage(current + (velocityX < 0 ? 1 : -1));
-                return true;
-            }
-        });
+        swipes = new GestureDetector(context, new PageSwipeListener(this));
     }
 
     public void setPageChangeListener(PageChangeListener listener) {

@@ -32,6 +32,10 @@ public class FileCache {
     // Forgets the entries that match the pattern: a path, or a prefix followed by "*".
     public void invalidate(String pattern) {
         String prefix = pattern.endsWith("*") ? pattern.substring(0, pattern.length() - 1) : pattern;
-        files.keySet().removeIf(path -> pattern.endsWith("*") ? path.startsWith(prefix) : path.equals(prefix));
+        for (String path : files.keySet()) {
+            if (pattern.endsWith("*") ? path.startsWith(prefix) : path.equals(prefix)) {
+                files.remove(path);
+            }
+        }
     }
 }

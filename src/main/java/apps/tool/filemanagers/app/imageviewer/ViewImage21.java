@@ -1,11 +1,16 @@
 package apps.tool.filemanagers.app.imageviewer;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.ImageView;
 
+import apps.tool.filemanagers.R;
+import apps.tool.filemanagers.app.ImageCommentActivity;
 import apps.tool.filemanagers.app.PopVideoPlayer;
 import apps.tool.filemanagers.esclasses.ESActivity;
 
@@ -36,15 +41,15 @@ public class ViewImage21 extends ESActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(android.view.Menu menu) {
-        menu.add(0, 1, 0, apps.tool.filemanagers.R.string.menu_comment);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, 1, 0, R.string.menu_comment);
         return true;
     }
 
     // The comments on the picture.
     @Override
-    public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        startActivity(new android.content.Intent(this, apps.tool.filemanagers.app.ImageCommentActivity.class)
+    public boolean onOptionsItemSelected(MenuItem item) {
+        startActivity(new Intent(this, ImageCommentActivity.class)
                 .putExtra("pic_path", getIntent().getData().getPath()));
         return true;
     }

@@ -2,6 +2,7 @@ package apps.tool.filemanagers.view.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -45,7 +46,7 @@ public class RecommendManager {
 
     // Milliseconds since the feed was last checked; the first call starts the count.
     public long getElapsedTime(Context context) {
-        android.content.SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         long checked = preferences.getLong("recommend_checked", 0);
         if (checked == 0) {
             checked = System.currentTimeMillis();

@@ -2,6 +2,8 @@ package com.tool.android.ui.dialog;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 /**
  * Builds a CommonDialog; each button hands the dialog to its listener.
@@ -46,13 +48,13 @@ public class CommonDialogBuilder {
     }
 
     // A list of the array's entries to choose one from; a tap hands its position to the listener.
-    public CommonDialogBuilder setSingleChoiceItems(int arrayId, int checked, final DialogInterface.OnClickListener listener) {
-        android.widget.ListView list = new android.widget.ListView(context);
-        list.setAdapter(new android.widget.ArrayAdapter<>(context, android.R.layout.simple_list_item_single_choice,
+    public CommonDialogBuilder setSingleChoiceItems(int arrayId, int checked, DialogInterface.OnClickListener listener) {
+        ListView list = new ListView(context);
+        list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_single_choice,
                 context.getResources().getStringArray(arrayId)));
-        list.setChoiceMode(android.widget.ListView.CHOICE_MODE_SINGLE);
+        list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         list.setItemChecked(checked, checked >= 0);
-        list.setOnItemClickListener((parent, view, position, id) -> listener.onClick(dialog, position));
+        list.setOnItemClickListener(new ChoiceItemClickListener(dialog, listener));
         dialog.setView(list);
         return this;
     }

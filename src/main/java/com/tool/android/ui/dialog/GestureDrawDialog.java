@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.gesture.Gesture;
+import android.gesture.GestureLibraries;
 import android.gesture.GestureLibrary;
 import android.gesture.GestureOverlayView;
 import android.widget.Toast;
@@ -42,7 +43,7 @@ public class GestureDrawDialog implements GestureOverlayView.OnGesturePerformedL
 
     // The app's stored gestures.
     public static GestureLibrary library(Context context) {
-        GestureLibrary library = android.gesture.GestureLibraries.fromPrivateFile(context, "gestures");
+        GestureLibrary library = GestureLibraries.fromPrivateFile(context, "gestures");
         library.load();
         return library;
     }

@@ -17,11 +17,11 @@ import java.util.List;
  * action's name, or null when the dialog was cancelled.
  */
 public class GestureEditDialog {
+    final List<String> actions = new ArrayList<>();
+    String result;
     private final AlertDialog dialog;
-    private String result;
 
     public GestureEditDialog(Context context) {
-        final List<String> actions = new ArrayList<>();
         List<FileTimes> files = FileSystemManager.getInstance(context).listFiles(FileSystemManager.getStorageRoot(), null);
         for (FileTimes file : files == null ? new ArrayList<FileTimes>() : files) {
             if (file.getFileType().isDirectory() && !file.getName().startsWith(".")) {
@@ -29,7 +29,7 @@ public class GestureEditDialog {
             }
         }
         dialog = new AlertDialog.Builder(context).setTitle(R.string.gesture_select_action_title)
-                .setItems(actions.toArray(new String[0]), (shown, which) -> result = actions.get(which))
+                .setItems(actions.toArray(new String[0]), new GestureActionClickListener(this))
                 .setNegativeButton(R.string.confirm_cancel, null).create();
     }
 

@@ -25,7 +25,7 @@ public class RemnantFolderDialog extends CommonDialog implements DialogInterface
     private final List<CheckBox> boxes = new ArrayList<>();
 
     public RemnantFolderDialog(Activity owner, String appName, String packageName, ArrayList remnants,
-            final DialogInterface.OnDismissListener dismissListener) {
+            DialogInterface.OnDismissListener dismissListener) {
         super(owner);
         this.owner = owner;
         setTitle(R.string.clean_associated_folders_setting_text);
@@ -38,10 +38,7 @@ public class RemnantFolderDialog extends CommonDialog implements DialogInterface
         setView(rows);
         setButton(BUTTON_POSITIVE, owner.getText(R.string.action_delete), this);
         setButton(BUTTON_NEGATIVE, owner.getText(R.string.confirm_cancel), this);
-        setOnDismissListener(dialog -> {
-            dismissListener.onDismiss(dialog);
-            owner.finish();
-        });
+        setOnDismissListener(new RemnantDismissListener(owner, dismissListener));
         update(appName, packageName, remnants);
         show();
     }

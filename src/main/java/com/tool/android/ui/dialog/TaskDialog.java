@@ -38,24 +38,14 @@ public class TaskDialog extends CommonDialog implements ProgressListener, TaskSt
 
     @Override
     public void onProgress(Task task, ProgressInfo progressData) {
-        final String text = progressData.message + " (" + progressData.completed + "/" + progressData.total + ")";
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                setMessage(text);
-            }
-        });
+        activity.runOnUiThread(new TaskDialogUpdateRunnable(this,
+                progressData.message + " (" + progressData.completed + "/" + progressData.total + ")"));
     }
 
     @Override
     public void onTaskUpdate(Task task, int taskid, int status) {
         if (status == Task.STATUS_FINISHED || status == Task.STATUS_FAILED) {
-            activity.runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    dismiss();
-                }
-            });
+            activity.runOnUiThread(new TaskDialogUpdateRunnable(this, null));
         }
     }
 }

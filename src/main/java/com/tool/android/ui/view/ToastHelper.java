@@ -3,7 +3,6 @@ package com.tool.android.ui.view;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 
 /**
  * Shows a toast from any thread.
@@ -13,12 +12,7 @@ public class ToastHelper {
         show(context, context.getText(textId), duration);
     }
 
-    public static void show(final Context context, final CharSequence text, final int duration) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                Toast.makeText(context, text, duration).show();
-            }
-        });
+    public static void show(Context context, CharSequence text, int duration) {
+        new Handler(Looper.getMainLooper()).post(new ToastRunnable(context, text, duration));
     }
 }

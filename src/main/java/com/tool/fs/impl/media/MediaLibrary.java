@@ -21,7 +21,11 @@ public class MediaLibrary {
     // Drops the files under each folder (a path ending with "/").
     public void removeDirectories(Collection<String> dirs) {
         for (String dir : dirs) {
-            paths.removeIf(path -> path.startsWith(dir));
+            for (String path : paths) {
+                if (path.startsWith(dir)) {
+                    paths.remove(path);
+                }
+            }
         }
     }
 }
