@@ -10,7 +10,8 @@ class TrackUiRefreshRunnable
 
     @Override
     public void run() {
-        // Runs on the UI thread, posted by TrackLoadRunnable once the info has loaded.
+        // Runs on the UI thread, posted by TrackLoadRunnable once the info has loaded, and by
+        // PlayerUiCallback when the track changes.
         task.player.refreshTrackInfo();
     }
 }
