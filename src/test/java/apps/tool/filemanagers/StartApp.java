@@ -3,8 +3,12 @@ package apps.tool.filemanagers;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -48,6 +52,13 @@ public class StartApp {
         }
         intent.setPackage(context.getPackageName());
         makeSampleFolder(Environment.getExternalStorageDirectory());
+        // The host binds the app's services: each one that the manifest declares hands out its binder.
+        for (ServiceInfo service : context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_SERVICES).services) {
+            Service created = Robolectric.buildService(Class.forName(service.name).asSubclass(Service.class)).create().get();
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(context, service.name), created.onBind(new Intent()));
+        }
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
         intent.setClassName(context, info.activityInfo.name);
         Activity activity = Robolectric.buildActivity(
