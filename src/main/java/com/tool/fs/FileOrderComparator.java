@@ -33,6 +33,7 @@ public class FileOrderComparator implements Comparator<FileTimes> {
     }
 
     private static String extension(FileTimes file) {
-        return name(file).substring(name(file).lastIndexOf('.') + 1);
+        String name = name(file);
+        return name.substring(name.lastIndexOf('.') + 1);
     }
 }
