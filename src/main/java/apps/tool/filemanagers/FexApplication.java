@@ -1,7 +1,10 @@
 package apps.tool.filemanagers;
 
 import android.app.Application;
+import android.content.res.Resources;
 import android.preference.PreferenceManager;
+
+import apps.tool.filemanagers.esclasses.strings.LocalizedResources;
 
 import com.tool.fs.FsSettings;
 
@@ -13,6 +16,16 @@ public class FexApplication extends Application {
 
     private static FexApplication instance;
     private volatile boolean chooserActive;
+    private Resources resources;
+
+    // Texts read through the app, as the screens' are, come from the table for the language.
+    @Override
+    public Resources getResources() {
+        if (resources == null) {
+            resources = new LocalizedResources(super.getResources());
+        }
+        return resources;
+    }
 
     public static FexApplication getInstance() {
         return instance;

@@ -20,7 +20,6 @@ import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.app.audio.Playlist;
 import apps.tool.filemanagers.app.audio.TitleSource;
 import apps.tool.filemanagers.app.audio.Track;
-import apps.tool.filemanagers.esclasses.strings.LocalizedResources;
 
 import java.io.File;
 import java.util.List;
@@ -54,15 +53,11 @@ public class AudioPlayerService extends Service {
     private final AudioPlayerErrorListener errorListener = new AudioPlayerErrorListener(this);
     private PhoneStateReceiver phoneStateReceiver;
     private AudioPlayerStopReceiver stopReceiver;
-    private Resources resources;
 
-    // Its texts come from the table for the device's language, as the screens' do.
+    // Its texts come from the table for the device's language, as the app's do.
     @Override
     public Resources getResources() {
-        if (resources == null) {
-            resources = new LocalizedResources(super.getResources());
-        }
-        return resources;
+        return getApplication().getResources();
     }
 
     @Override

@@ -1,7 +1,10 @@
 package apps.tool.filemanagers.esclasses;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager.NameNotFoundException;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import apps.tool.filemanagers.esclasses.strings.LocalizedResources;
@@ -10,6 +13,19 @@ import apps.tool.filemanagers.esclasses.strings.LocalizedResources;
 public class ESActivity extends Activity {
     private Resources resources;
     private LayoutInflater inflater;
+
+    // The screen's title is its label in the manifest, or the app's where it has none, from the
+    // tables; a screen that sets a title of its own does so after this.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            ActivityInfo info = getPackageManager().getActivityInfo(getComponentName(), 0);
+            setTitle(info.labelRes != 0 ? info.labelRes : info.applicationInfo.labelRes);
+        } catch (NameNotFoundException e) {
+            // The title stays as the system gave it.
+        }
+    }
 
     @Override
     public Resources getResources() {

@@ -4,6 +4,7 @@ import static apps.tool.filemanagers.TestScreens.shown;
 import static apps.tool.filemanagers.TestScreens.idle;
 import static apps.tool.filemanagers.TestScreens.latest;
 import static apps.tool.filemanagers.TestScreens.press;
+import static apps.tool.filemanagers.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,9 +26,11 @@ import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
 import android.preference.ListPreference;
 import android.preference.Preference;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import apps.tool.filemanagers.AppSettings;
 import apps.tool.filemanagers.FexApplication;
@@ -184,7 +187,7 @@ public class PopPreferenceActivityTest {
     }
 
     @Test
-    public void fileSystemNotificationAndComponentSwitches() {
+    public void fileSystemNotificationAndComponentSwitches() throws Exception {
         // The cloud drive's entry stands at the browser's root only while its switch is on.
         FileExplorerActivity browser = Robolectric.buildActivity(FileExplorerActivity.class).setup().get();
         CheckBoxPreference drive = (CheckBoxPreference) find("show_cloud_drive");
@@ -197,6 +200,15 @@ public class PopPreferenceActivityTest {
         shadowOf(browser).clickMenuItem(2);
         assertEquals("The cloud drive itself cannot be deleted.", shadowOf(latest()).getMessage().toString());
         press(latest(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(shown(browser).contains("pcs"));
+        // Ticked with a folder, the folder is deleted and the question says that the drive stays.
+        browser.getCurrentFileView().performItemClick(null, shown(browser).indexOf("docs"), 0);
+        shadowOf(browser).clickMenuItem(2);
+        TextView message = ((View) latest().findViewById(R.id.prompt).getParent()).findViewById(android.R.id.message);
+        assertTrue(message.getText().toString(), message.getText().toString().startsWith(
+                "Are you sure you want to delete docs (2 items)? The cloud drive itself is not deleted and stays listed."));
+        press(latest(), DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> !shown(browser).contains("docs"));
         assertTrue(shown(browser).contains("pcs"));
         toggle(drive);
         assertFalse(shown(browser).contains("pcs"));
@@ -334,6 +346,13 @@ public class PopPreferenceActivityTest {
         assertEquals("Ordina per", shadowOf(latest()).getTitle().toString());
         toggle(italian.protectPreference);
         assertEquals("Nuova:", ((EditText) latest().findViewById(R.id.pincode_new_passwd)).getHint().toString());
+        // The screens opened from its rows are titled from the tables too.
+        HideListActivity hidden = Robolectric.buildActivity(HideListActivity.class, find("hide_list").getIntent()).setup().get();
+        assertEquals("Lista file nascosti", hidden.getTitle().toString());
+        click(find("help"));
+        HelpActivity help = Robolectric.buildActivity(HelpActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals(italian.getString(R.string.help_title), help.getTitle().toString());
+        assertFalse("Help".equals(help.getTitle().toString()));
     }
 
     private AlertDialog backupDialog(String key, String dir, String password) {

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import apps.tool.filemanagers.FileUtils;
 import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.TestScreens;
+import apps.tool.filemanagers.app.FileContentProvider;
 import apps.tool.filemanagers.view.FileExplorerActivity;
 
 import com.tool.android.thumbnail.ImageThumbnailProvider;
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
@@ -196,6 +198,17 @@ public class FileOperationsTest {
             edits.get(i).setText(newNames[i]);
         }
         press(dialog, DialogInterface.BUTTON_POSITIVE);
+    }
+
+    @Test
+    @Config(qualifiers = "it")
+    public void renameThatTheMediaIndexRefusesSaysSoInTheLanguage() throws Exception {
+        // A media index that takes no changes, as a read-only provider does.
+        Robolectric.setupContentProvider(FileContentProvider.class, "media");
+        select("a.txt");
+        rename("x.txt");
+        waitFor(() -> shown().contains("x.txt"));
+        waitFor(() -> "Operazione fallita".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
