@@ -43,6 +43,7 @@ class CommentsFirstPageTask extends CancelableThread {
             }
         } catch (PhotoInfoException e) {
             e.printStackTrace();
+            this.activity.postRunnable(new ShowCommentsLoadingRunnable(this));
         }
         // Cleared after success or an exception, but not on the cancelled return above.
         this.activity.refreshThread = null;
