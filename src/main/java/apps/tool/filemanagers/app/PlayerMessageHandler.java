@@ -126,6 +126,9 @@ class PlayerMessageHandler extends Handler {
             this.player.updateSelection(this.player.playlistAdapter.getSelectedTracks().size(), this.player.playlistAdapter.getCount());
             break;
          case 1200003:
+            if (this.player.playbackControl == null) {
+               break;
+            }
             // When arg2 is 1: pause if playing and not buffering, resume if buffering, start if
             // not playing. Otherwise the adapter's playlist is queued if needed and index arg1 is
             // played.
