@@ -10,8 +10,8 @@ class StreamBufferCompletionListener implements MediaPlayer.OnCompletionListener
 
 	@Override
 	public void onCompletion(MediaPlayer mp) {
-		// Nothing new buffered since the last reload: leave playback stopped.
-		if (player.unplayedBytes == 0L)
+		// Nothing new buffered and the download is done: leave playback stopped.
+		if (player.unplayedBytes == 0L && player.isDownloadComplete())
 			return;
 
 		// Reload right away once 256 KiB are buffered or the download is done

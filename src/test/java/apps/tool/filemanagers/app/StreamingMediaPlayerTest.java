@@ -161,5 +161,12 @@ public class StreamingMediaPlayerTest {
         chunks.release();
         waitFor(() -> !player.loadingDialog.isShowing() && player.videoView.isPlaying());
         assertEquals(0, player.unplayedBytes);
+        // It ends again before anything new has come: the player still waits for the rest.
+        player.videoView.pause();
+        shadowOf(player.videoView).getOnCompletionListener().onCompletion(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.loadingDialog.isShowing());
+        chunks.release();
+        waitFor(() -> !player.loadingDialog.isShowing() && player.videoView.isPlaying());
     }
 }
