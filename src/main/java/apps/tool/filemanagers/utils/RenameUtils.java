@@ -24,7 +24,7 @@ public class RenameUtils {
         File source = new File(file.getAbsolutePath());
         File target = newName == null || newName.isEmpty() || newName.contains("/") ? null
                 : new File(source.getParentFile(), newName);
-        if (target != null && overwrite && target.exists()) {
+        if (target != null && overwrite && target.exists() && !target.equals(source)) {
             DeleteTask.deleteTree(target);
         }
         boolean renamed = target != null && !target.exists() && source.renameTo(target);
