@@ -88,7 +88,8 @@ public class BackupHelper {
                 case "long": editor.putLong(key, Long.parseLong(text)); break;
                 case "float": editor.putFloat(key, Float.parseFloat(text)); break;
                 case "string": editor.putString(key, text); break;
-                default: editor.putStringSet(key, new HashSet<>(Arrays.asList(text.split("\n"))));
+                default: editor.putStringSet(key, text.isEmpty() ? new HashSet<String>()
+                        : new HashSet<>(Arrays.asList(text.split("\n"))));
             }
         }
         return editor.commit();

@@ -33,6 +33,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import apps.tool.filemanagers.AppSettings;
+import apps.tool.filemanagers.AppUpdateHelper;
 import apps.tool.filemanagers.FexApplication;
 import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.TestScreens;
@@ -367,6 +368,7 @@ public class PopPreferenceActivityTest {
     public void backupWithPasswordAndRestore() {
         File folder = new File(root, "docs");
         AppSettings.getInstance(activity).setShowHiddenFiles(true);
+        AppUpdateHelper.clearUpdates(activity);
         press(backupDialog("backup_settings", folder.getAbsolutePath(), "pw"), DialogInterface.BUTTON_POSITIVE);
         assertEquals(activity.getString(R.string.preference_setting_backup_succ), lastToast());
         File[] files = folder.listFiles();
@@ -381,6 +383,8 @@ public class PopPreferenceActivityTest {
         press(backupDialog("restore_settings", folder.getAbsolutePath(), "pw"), DialogInterface.BUTTON_POSITIVE);
         assertEquals(activity.getString(R.string.preference_setting_restore_succ), lastToast());
         assertTrue(AppSettings.getInstance(activity).isShowHidden());
+        // The emptied list of apps to check for updates comes back empty.
+        assertTrue(AppUpdateHelper.getUpdateList(activity).isEmpty());
     }
 
     @Test
