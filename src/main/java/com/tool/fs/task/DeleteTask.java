@@ -11,6 +11,7 @@ import com.tool.task.Task;
 import com.tool.task.TaskMessage;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -79,12 +80,23 @@ public class DeleteTask extends Task {
 
     // Deletes a file, or a folder with all it holds; false when something was left.
     public static boolean deleteTree(File file) {
-        File[] children = file.listFiles();
+        File[] children = isLink(file) ? null : file.listFiles();
         if (children != null) {
             for (File child : children) {
                 deleteTree(child);
             }
         }
         return file.delete();
+    }
+
+    // True when the file is a symbolic link, or when that cannot be told.
+    private static boolean isLink(File file) {
+        try {
+            File parent = file.getParentFile();
+            File inParent = parent == null ? file : new File(parent.getCanonicalFile(), file.getName());
+            return !inParent.getCanonicalFile().equals(inParent.getAbsoluteFile());
+        } catch (IOException e) {
+            return true;
+        }
     }
 }

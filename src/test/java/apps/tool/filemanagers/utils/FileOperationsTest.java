@@ -139,6 +139,21 @@ public class FileOperationsTest {
     }
 
     @Test
+    public void deleteOfALinkToAFolderLeavesWhatItPointsTo() throws Exception {
+        File kept = new File(root, "kept");
+        kept.mkdirs();
+        write(new File(kept, "k.txt"), "kept");
+        java.nio.file.Files.createSymbolicLink(new File(work, "link").toPath(), kept.toPath());
+        activity = Robolectric.buildActivity(FileExplorerActivity.class,
+                new android.content.Intent().setData(android.net.Uri.fromFile(work))).setup().get();
+        select("link");
+        shadowOf(activity).clickMenuItem(DELETE);
+        press(latest(), DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> !shown().contains("link"));
+        assertTrue(new File(kept, "k.txt").exists());
+    }
+
+    @Test
     public void cancelDeleteKeepsFiles() throws Exception {
         select("a.txt");
         shadowOf(activity).clickMenuItem(DELETE);
