@@ -1,6 +1,6 @@
 package com.seldato.sdk.service;
 
-import com.google.gson2.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class Action {
     @SerializedName("service")

@@ -2,7 +2,7 @@ package com.seldato.sdk.service;
 
 import android.text.TextUtils;
 
-import com.google.gson2.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseResponse$UpdateResponse extends BaseResponse {
     @SerializedName("action")

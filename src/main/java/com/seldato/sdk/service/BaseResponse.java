@@ -1,10 +1,10 @@
 package com.seldato.sdk.service;
 
-import com.google.gson2.MyGsonBuilder;
+import com.google.gson.Gson;
 
 public abstract class BaseResponse {
     @Override
     public String toString() {
-        return MyGsonBuilder.toJson(this);
+        return new Gson().toJson(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.seldato.sdk.service;
 
-import com.google.gson2.MyGsonBuilder;
+import com.google.gson.Gson;
 
 public abstract class BaseServiceObject {
     // when set, the type checks in ExtraBundle are skipped
@@ -8,6 +8,6 @@ public abstract class BaseServiceObject {
 
     @Override
     public String toString() {
-        return MyGsonBuilder.toJson(this);
+        return new Gson().toJson(this);
     }
 }

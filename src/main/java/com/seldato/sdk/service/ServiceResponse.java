@@ -1,7 +1,7 @@
 package com.seldato.sdk.service;
 
-import com.google.gson2.MyGsonBuilder;
-import com.google.gson2.annotations.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Service response
@@ -11,15 +11,15 @@ public final class ServiceResponse {
     }
 
     public static ServiceResponse from(final String jsonString) {
-        return MyGsonBuilder.buildGson().fromJson(jsonString, ServiceResponse.class);
+        return new Gson().fromJson(jsonString, ServiceResponse.class);
     }
 
     private static <T> T mapClass(final String s, final Class<T> tClass) {
-        return MyGsonBuilder.buildGson().fromJson(s, tClass);
+        return new Gson().fromJson(s, tClass);
     }
 
     private static String toJson(final Object src) {
-        return MyGsonBuilder.toJson(src);
+        return new Gson().toJson(src);
     }
 
     public <T> T dataToType(final Class<T> clazz) {
@@ -36,7 +36,7 @@ public final class ServiceResponse {
     }
 
     public String getDataString() {
-        return MyGsonBuilder.buildGson().toJson(getData());
+        return new Gson().toJson(getData());
     }
 
     /**
