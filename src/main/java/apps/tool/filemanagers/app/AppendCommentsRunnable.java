@@ -1,5 +1,7 @@
 package apps.tool.filemanagers.app;
 
+import android.view.View;
+
 import apps.tool.filemanagers.R;
 
 import java.util.List;
@@ -23,7 +25,7 @@ class AppendCommentsRunnable implements Runnable {
         this.task.activity.items.addAll(this.comments);
         if (this.task.activity.hasMore()) {
             this.task.activity.items.add(this.task.activity.footerView);
-            this.task.activity.footerView.findViewById(R.id.progress).setVisibility(8);
+            this.task.activity.footerView.findViewById(R.id.progress).setVisibility(View.GONE);
         }
         this.task.activity.adapter.notifyDataSetChanged();
     }

@@ -1,5 +1,6 @@
 package apps.tool.filemanagers.app;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +28,7 @@ class ChooserDialogClickListener implements DialogInterface.OnClickListener {
         this.dialog.dismiss();
         // Local paths become file URIs; any other path is parsed as a URI string as it stands.
         Intent intent = StringUtils.isLocalPath(path) ? new Intent(null, Uri.fromFile(new File(path))) : new Intent(null, Uri.parse(path));
-        chooserHolder.activity.setResult(-1, intent);
+        chooserHolder.activity.setResult(Activity.RESULT_OK, intent);
         chooserHolder.activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package apps.tool.filemanagers.app;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,11 +34,10 @@ class CopyRemoteFileCallback implements Runnable {
 
     public void run() {
         ProgressIndicator.hide();
-        // Any nonzero result code counts as failure. The chooser then finishes with result 0
-        // (RESULT_CANCELED).
+        // Any nonzero result code counts as failure. The chooser then finishes with RESULT_CANCELED.
         if (this.copyTask.getTaskResult().resultCode != 0) {
             this.task.activity.showMessage(R.string.copy_remote_file_failed);
-            this.task.activity.setResult(0, this.task.intent);
+            this.task.activity.setResult(Activity.RESULT_CANCELED, this.task.intent);
             this.task.activity.finish();
             return;
         }
@@ -67,7 +67,7 @@ class CopyRemoteFileCallback implements Runnable {
                 } else {
                     this.task.intent.putExtra("data", ThumbnailFactory.getInstance(this.task.activity).createThumbnail(this.task.activity.getIntent().getIntExtra("outputX", 64), this.path, null));
                 }
-                this.task.activity.setResult(-1, this.task.intent);
+                this.task.activity.setResult(Activity.RESULT_OK, this.task.intent);
                 this.task.activity.finish();
                 return;
             }
@@ -86,7 +86,7 @@ class CopyRemoteFileCallback implements Runnable {
             this.task.activity.startActivityForResult(cropIntent, 268439577);
         } else if (FileTypeUtils.matchesContentType(this.path) || (FileTypeUtils.matchesMediaType(this.path) && !FileTypeUtils.matchesExcludedType(this.path))) {
             this.task.intent.setData(FileContentProvider.getContentUri(this.path));
-            this.task.activity.setResult(-1, this.task.intent);
+            this.task.activity.setResult(Activity.RESULT_OK, this.task.intent);
             this.task.activity.finish();
         } else {
             // Otherwise the user picks how the file is returned. The Cancel button has no action

@@ -32,7 +32,7 @@ class FileOpenDialogListener implements PathSelectedListener {
          } else {
             Intent intent = new Intent(player, FileExplorerActivity.class);
 
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.setData(Uri.parse(result.uri));
             player.startActivity(intent);
          }

@@ -1,5 +1,6 @@
 package apps.tool.filemanagers.app;
 
+import android.app.Activity;
 import android.view.MenuItem;
 
 class GestureCancelMenuListener implements MenuItem.OnMenuItemClickListener {
@@ -10,9 +11,9 @@ class GestureCancelMenuListener implements MenuItem.OnMenuItemClickListener {
     }
 
     public boolean onMenuItemClick(MenuItem menuItem) {
-        // Finishes with result -1 (RESULT_OK); returns false, so the click is not marked as
+        // Finishes with RESULT_OK; returns false, so the click is not marked as
         // consumed.
-        this.activity.setResult(-1);
+        this.activity.setResult(Activity.RESULT_OK);
         this.activity.finish();
         return false;
     }

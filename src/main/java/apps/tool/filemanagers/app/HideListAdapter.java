@@ -1,7 +1,9 @@
 package apps.tool.filemanagers.app;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -97,12 +99,12 @@ public class HideListAdapter extends ArrayAdapter<HiddenItem> {
                 openButton.setTag(Integer.valueOf(position));
             } else {
                 // Placeholder row shown when the hide list is empty
-                restoreButton.setVisibility(8);
-                openButton.setVisibility(8);
-                iconView.setVisibility(8);
-                pathView.setVisibility(8);
+                restoreButton.setVisibility(View.GONE);
+                openButton.setVisibility(View.GONE);
+                iconView.setVisibility(View.GONE);
+                pathView.setVisibility(View.GONE);
                 nameView.setText(R.string.hide_list_empty);
-                nameView.setGravity(17);
+                nameView.setGravity(Gravity.CENTER);
                 ViewGroup.LayoutParams layoutParams = nameView.getLayoutParams();
                 // The placeholder's height and padding scale with the icon height over 36. E.g. a
                 // 72-pixel icon gives d = 2, so height 86 and bottom padding 10.
@@ -117,8 +119,8 @@ public class HideListAdapter extends ArrayAdapter<HiddenItem> {
             restoreButton.setTag(Integer.valueOf(-1));
             openButton.setTag(Integer.valueOf(-1));
         }
-        // Color 0 gives a transparent background to every row, whether new or recycled.
-        itemView.setBackgroundColor(0);
+        // A transparent background for every row, whether new or recycled.
+        itemView.setBackgroundColor(Color.TRANSPARENT);
         return itemView;
     }
 }

@@ -1,6 +1,7 @@
 package apps.tool.filemanagers.app;
 
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.utils.HiddenItem;
@@ -32,7 +33,7 @@ class HideListCleanMenuListener implements MenuItem.OnMenuItemClickListener {
                 this.activity.adapter.notifyDataSetChanged();
             } catch (Exception e) {
             }
-            ToastHelper.show(this.activity, R.string.hidelist_clean, 1);
+            ToastHelper.show(this.activity, R.string.hidelist_clean, Toast.LENGTH_LONG);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package apps.tool.filemanagers.app;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,7 +33,7 @@ class HideListOpenListener implements View.OnClickListener {
                 bundle.putString("path", path);
                 bundle.putBoolean("isDir", this.activity.selectedItem.isDirectory);
                 intent.putExtras(bundle);
-                this.activity.setResult(-1, intent);
+                this.activity.setResult(Activity.RESULT_OK, intent);
                 // Opened from the settings, where no screen reads the result: the browser opens it.
                 if (this.activity.getCallingActivity() == null) {
                     File folder = this.activity.selectedItem.isDirectory ? new File(path) : new File(path).getParentFile();

@@ -18,7 +18,7 @@ class OpenFileExplorerListener implements View.OnClickListener {
       Intent intent = new Intent(player, FileExplorerActivity.class);
 
       intent.setData(Uri.parse("music://"));
-      intent.setFlags(603979776);
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       player.startActivity(intent);
       player.finish();
    }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import apps.tool.filemanagers.R;
 import apps.tool.filemanagers.DeviceInfo;
@@ -197,7 +198,7 @@ public class OpenRecomm extends ESActivity {
             	} else {
             		// The toast is wrapped so that a failure to show it cannot skip finish().
             		try {
-            			ToastHelper.show(this, getString(R.string.app_type_error), 1);
+            			ToastHelper.show(this, getString(R.string.app_type_error), Toast.LENGTH_LONG);
             		} catch(Exception e) {
             		}
             		finish();

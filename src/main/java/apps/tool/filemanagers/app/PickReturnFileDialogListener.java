@@ -1,5 +1,6 @@
 package apps.tool.filemanagers.app;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.net.Uri;
 
@@ -19,11 +20,11 @@ class PickReturnFileDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         if (i == 0) {
             this.parent.task.intent.setData(FileContentProvider.getContentUri(this.parent.path));
-            this.parent.task.activity.setResult(-1, this.parent.task.intent);
+            this.parent.task.activity.setResult(Activity.RESULT_OK, this.parent.task.intent);
             this.parent.task.activity.finish();
         } else if (i == 1) {
             this.parent.task.intent.setData(Uri.fromFile(new File(this.parent.path)));
-            this.parent.task.activity.setResult(-1, this.parent.task.intent);
+            this.parent.task.activity.setResult(Activity.RESULT_OK, this.parent.task.intent);
             this.parent.task.activity.finish();
         }
     }

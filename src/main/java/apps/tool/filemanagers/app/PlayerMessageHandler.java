@@ -2,6 +2,7 @@ package apps.tool.filemanagers.app;
 
 import android.os.Handler;
 import android.os.Message;
+import android.widget.Toast;
 
 import apps.tool.filemanagers.R;
 
@@ -70,9 +71,9 @@ class PlayerMessageHandler extends Handler {
          case 3:
             // Code 3: arg1 0 reports a ringtone failure, and any other value reports success.
             if (msg.arg1 == 0) {
-               ToastHelper.show(this.player, this.player.getText(R.string.toast_set_ringtone_f), 0);
+               ToastHelper.show(this.player, this.player.getText(R.string.toast_set_ringtone_f), Toast.LENGTH_SHORT);
             } else {
-               ToastHelper.show(this.player, this.player.getText(R.string.toast_set_ringtone_s), 0);
+               ToastHelper.show(this.player, this.player.getText(R.string.toast_set_ringtone_s), Toast.LENGTH_SHORT);
             }
             break;
          case 4:

@@ -43,7 +43,7 @@ class PlayerPageChangeListener implements PageChangeListener {
       // Page 0 is the playing view, and leaving the playlist page also exits edit mode. 0 here is
       // View.VISIBLE.
       if (position == 0) {
-         player.playingBar.setVisibility(0);
+         player.playingBar.setVisibility(View.VISIBLE);
          player.playlistBar.setVisibility(View.GONE);
          player.viewState.setState("playing", Boolean.valueOf(false));
 
@@ -52,7 +52,7 @@ class PlayerPageChangeListener implements PageChangeListener {
          }
       } else {
          player.playingBar.setVisibility(View.GONE);
-         player.playlistBar.setVisibility(0);
+         player.playlistBar.setVisibility(View.VISIBLE);
          player.viewState.setState("playlist", Boolean.valueOf(false));
       }
    }

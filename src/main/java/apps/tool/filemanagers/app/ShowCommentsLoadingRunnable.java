@@ -1,5 +1,7 @@
 package apps.tool.filemanagers.app;
 
+import android.view.View;
+
 class ShowCommentsLoadingRunnable implements Runnable {
     final CommentsFirstPageTask task;
 
@@ -8,10 +10,10 @@ class ShowCommentsLoadingRunnable implements Runnable {
     }
 
     /**
-     * Shows the list (0 = VISIBLE) and hides the progress view (8 = GONE).
+     * Shows the list and hides the progress view.
      */
     public void run() {
-        this.task.activity.listContainer.setVisibility(0);
-        this.task.activity.progressView.setVisibility(8);
+        this.task.activity.listContainer.setVisibility(View.VISIBLE);
+        this.task.activity.progressView.setVisibility(View.GONE);
     }
 }

@@ -257,7 +257,7 @@ class DeleteHelper {
         // The message without the size line; the progress listeners rebuild from it so counts
         // never stack up.
         String title = this.confirmMessage;
-        final TextView textView = (TextView) ll.findViewById(16908299);
+        final TextView textView = (TextView) ll.findViewById(android.R.id.message);
         if (mSupportRecycle) {
             View findViewById;
             TextView promptView;
