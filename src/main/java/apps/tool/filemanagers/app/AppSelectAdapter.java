@@ -85,7 +85,7 @@ public final class AppSelectAdapter extends BaseAdapter {
 
             // The cached icon is used when present. On a miss the icon comes from PackageManager
             // and is not stored back in the cache.
-            Drawable iconDrawable = (Drawable) list.iconCache.get(packageName);
+            Drawable iconDrawable = list.iconCache.get(packageName);
 
             if (iconDrawable == null) {
                 iconDrawable = packageManager.getApplicationIcon(packageName);

@@ -36,7 +36,7 @@ class BackupPreferenceClickListener implements Preference.OnPreferenceClickListe
             layoutInflater = ESLayoutInflater.from(activity);
         }
         
-        View backupView = (View) layoutInflater.inflate(R.layout.backup_settings, null);
+        View backupView = layoutInflater.inflate(R.layout.backup_settings, null);
         Button selectButton = (Button) backupView.findViewById(R.id.bk_select_button);
         final EditText dirEditText = (EditText) backupView.findViewById(R.id.bk_settings_dir);
         final EditText passwdEditText = (EditText) backupView.findViewById(R.id.bk_settings_passwd);

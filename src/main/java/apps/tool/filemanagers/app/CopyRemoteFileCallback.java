@@ -47,7 +47,7 @@ class CopyRemoteFileCallback implements Runnable {
         if (MimeUtils.isImage(this.path)) {
             // Wallpaper mode always opens the crop screen with setWallpaper set and ignores the
             // caller's crop extras.
-            if (((FileChooserActivity) this.task.activity).wallpaperMode) {
+            if (this.task.activity.wallpaperMode) {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("setWallpaper", true);
                 Intent intent = new Intent();

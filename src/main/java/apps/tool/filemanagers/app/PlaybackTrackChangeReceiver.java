@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import apps.tool.filemanagers.app.audio.TitleSource;
-import apps.tool.filemanagers.app.audio.Track;
 
 class PlaybackTrackChangeReceiver extends BroadcastReceiver {
    final PopAudioPlayer player;
@@ -27,7 +26,7 @@ class PlaybackTrackChangeReceiver extends BroadcastReceiver {
             boolean bool = false;
             // Checks the queue index against the track list size before indexing into it.
             if ((playlist != null) && (playlist.getTracks().size() > this.player.playbackControl.getQueueIndex())) {
-               String str = ((Track) playlist.getTracks().get(this.player.playbackControl.getQueueIndex())).path;
+               String str = playlist.getTracks().get(this.player.playbackControl.getQueueIndex()).path;
                if ((str != null) && ((str.startsWith("/")) || (str.startsWith("file:///")))) {
                   bool = true;
                }

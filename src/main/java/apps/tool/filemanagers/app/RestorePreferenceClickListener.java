@@ -34,7 +34,7 @@ class RestorePreferenceClickListener implements Preference.OnPreferenceClickList
             layoutInflater = ESLayoutInflater.from(activity);
         }
         
-        View backupView = (View) layoutInflater.inflate(R.layout.backup_settings, null);
+        View backupView = layoutInflater.inflate(R.layout.backup_settings, null);
         Button selectButton = (Button) backupView.findViewById(R.id.bk_select_button);
         final EditText dirEditText = (EditText) backupView.findViewById(R.id.bk_settings_dir);
         AppSettings setting = AppSettings.getInstance(activity);

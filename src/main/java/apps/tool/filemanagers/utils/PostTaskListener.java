@@ -38,7 +38,7 @@ final class PostTaskListener implements TaskPostListener {
     private void refreshAfterTask() {
         // Whether the gallery handling runs is decided by the first file's path alone; an empty
         // task file list skips it.
-        if (task.getFiles().size() > 0 && StringUtils.isGalleryPath(((FileTimes) task.getFiles().get(0)).getPath())) {
+        if (task.getFiles().size() > 0 && StringUtils.isGalleryPath(task.getFiles().get(0).getPath())) {
             LinkedList folders = new LinkedList<>();
             for (FileTimes f : task.getFiles()) {
                 String folderPath = StringUtils.getParentPath(f.getPath());
