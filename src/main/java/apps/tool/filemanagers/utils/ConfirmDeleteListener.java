@@ -24,14 +24,14 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
     final DeleteCallback callback;
     final FileView fileView;
     final ESActivity activity;
-    final boolean directDelete;
-    final boolean remoteDelete;
+    final boolean removeEntries;
+    final boolean canRemoveFromList;
     final boolean folderMode;
     final TaskStatusListener listener;
 
     ConfirmDeleteListener(DeleteHelper context, boolean containsPcs, List files,
             DeleteCallback callback, FileView fileView, ESActivity activity,
-            boolean directDelete, boolean remoteDelete, boolean folderMode,
+            boolean removeEntries, boolean canRemoveFromList, boolean folderMode,
             TaskStatusListener listener) {
         this.context = context;
         this.containsPcs = containsPcs;
@@ -39,8 +39,8 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
         this.callback = callback;
         this.fileView = fileView;
         this.activity = activity;
-        this.directDelete = directDelete;
-        this.remoteDelete = remoteDelete;
+        this.removeEntries = removeEntries;
+        this.canRemoveFromList = canRemoveFromList;
         this.folderMode = folderMode;
         this.listener = listener;
     }
@@ -65,7 +65,7 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
         if (activity instanceof FileExplorerActivity) {
             ((FileExplorerActivity) activity).onDeleteConfirmed();
         }
-        if (directDelete) {
+        if (removeEntries) {
             // Entry removal only: no delete task starts and the size count is not stopped.
             context.removeItems(activity, files);
             return;
@@ -74,7 +74,7 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
             // Stops a still-running size count before the delete task starts.
             context.deleteTask.requestStop();
         }
-        context.startDelete(activity, files, remoteDelete, folderMode, listener);
+        context.startDelete(activity, files, canRemoveFromList, folderMode, listener);
     }
 
 }

@@ -41,57 +41,53 @@ class DeleteHelper {
     SizeCountTask deleteTask = null;
     String confirmMessage = null;
 
-    /**
-     * At its one call, mDefaultRemote receives the remote-path flag and mIsRecycleBin receives the
-     * bookmark-list flag.
-     */
-    private String buildConfirmMessage(ESActivity activity, List<FileTimes> mFiles, boolean mDefaultRemote, boolean mSupportRecycle,
-            boolean mDefaultRecycle, boolean mIsRecycleBin, FileTimes f, boolean mIsSingleFile, boolean mIsFolder) {
-        String str;
-        if (!mDefaultRemote) {
+    private String buildConfirmMessage(ESActivity activity, List<FileTimes> mFiles, boolean isRemote, boolean mSupportRecycle,
+            boolean mDefaultRecycle, boolean isBookmarkList, FileTimes f, boolean mIsSingleFile, boolean mIsFolder) {
+        String message;
+        if (!isRemote) {
             if (mIsSingleFile) {
                 if (!mDefaultRecycle) {
                     if (!mIsFolder) {
                         // A single local file shows its size directly; folders and
                         // multi-selections get their totals from the size count in
                         // showDeleteDialog.
-                        str = MessageFormat.format(activity.getString(R.string.delete_confirm_message), new Object[]{f.getName()}) + "\n\n"
+                        message = MessageFormat.format(activity.getString(R.string.delete_confirm_message), new Object[]{f.getName()}) + "\n\n"
                                 + activity.getString(R.string.property_size) + SizeFormat.format(f.length());
                     } else {
-                        str = MessageFormat.format(activity.getString(R.string.msg_delete_folder_confirm), new Object[]{f.getName()});
+                        message = MessageFormat.format(activity.getString(R.string.msg_delete_folder_confirm), new Object[]{f.getName()});
                     }
                 } else if (!mIsFolder) {
-                    str = MessageFormat.format(activity.getString(R.string.recycle_confirm_message_1), new Object[]{f.getName()}) + "\n\n"
+                    message = MessageFormat.format(activity.getString(R.string.recycle_confirm_message_1), new Object[]{f.getName()}) + "\n\n"
                             + activity.getString(R.string.property_size) + SizeFormat.format(f.length());
                 } else {
-                    str = MessageFormat.format(activity.getString(R.string.recycle_folder_confirm_message_1), new Object[]{f.getName()});
+                    message = MessageFormat.format(activity.getString(R.string.recycle_folder_confirm_message_1), new Object[]{f.getName()});
                 }
             } else if (!mDefaultRecycle) {
                 // Multi-selection messages name the first file and the total count, e.g. "a.txt"
                 // and 5.
-                str = MessageFormat.format(activity.getString(R.string.msg_delete_multi_confirm), new Object[]{f.getName(), Integer.valueOf(mFiles.size())});
+                message = MessageFormat.format(activity.getString(R.string.msg_delete_multi_confirm), new Object[]{f.getName(), Integer.valueOf(mFiles.size())});
             } else {
-                str = MessageFormat.format(activity.getString(R.string.msg_recycle_multi_confirm), new Object[]{f.getName(), Integer.valueOf(mFiles.size())});
+                message = MessageFormat.format(activity.getString(R.string.msg_recycle_multi_confirm), new Object[]{f.getName(), Integer.valueOf(mFiles.size())});
             }
         } else if (StringUtils.isPicAccountPath(f.getPath())) {
             // On a pic account path, a logout confirmation takes the place of a delete message.
-            str = activity.getString(R.string.pic_logout_confirm);
-        } else if (mIsRecycleBin) {
+            message = activity.getString(R.string.pic_logout_confirm);
+        } else if (isBookmarkList) {
             if (mIsSingleFile) {
-                str = MessageFormat.format(activity.getString(R.string.delete_confirm_message), new Object[]{f.getName()});
+                message = MessageFormat.format(activity.getString(R.string.delete_confirm_message), new Object[]{f.getName()});
             } else {
-                str = MessageFormat.format(activity.getString(R.string.msg_delete_multi_confirm), new Object[]{f.getName(), Integer.valueOf(mFiles.size())});
+                message = MessageFormat.format(activity.getString(R.string.msg_delete_multi_confirm), new Object[]{f.getName(), Integer.valueOf(mFiles.size())});
             }
         } else if (mIsSingleFile) {
             if (!mIsFolder) {
-                str = MessageFormat.format(activity.getString(R.string.delete_confirm_message), new Object[]{f.getName()});
+                message = MessageFormat.format(activity.getString(R.string.delete_confirm_message), new Object[]{f.getName()});
             } else {
-                str = MessageFormat.format(activity.getString(R.string.msg_delete_folder_confirm), new Object[]{f.getName()});
+                message = MessageFormat.format(activity.getString(R.string.msg_delete_folder_confirm), new Object[]{f.getName()});
             }
         } else {
-            str = MessageFormat.format(activity.getString(R.string.msg_delete_multi_confirm), new Object[]{f.getName(), Integer.valueOf(mFiles.size())});
+            message = MessageFormat.format(activity.getString(R.string.msg_delete_multi_confirm), new Object[]{f.getName(), Integer.valueOf(mFiles.size())});
         }
-        return str;
+        return message;
     }
 
     /**
@@ -147,8 +143,8 @@ class DeleteHelper {
     /**
      * Visible, non-silent dialog that updates task status.
      */
-    void startDelete(ESActivity activity, List<FileTimes> list, boolean z, boolean folderMode, TaskStatusListener listener) {
-        runDeleteTask(activity, list, z, folderMode, listener, false, false, true);
+    void startDelete(ESActivity activity, List<FileTimes> list, boolean canRemoveFromList, boolean folderMode, TaskStatusListener listener) {
+        runDeleteTask(activity, list, canRemoveFromList, folderMode, listener, false, false, true);
     }
 
     /**
@@ -178,21 +174,21 @@ class DeleteHelper {
             return true;
         }
         // The base path is the view's path, or the first file's parent when there is no view.
-        String str = fileView != null ? fileView.getPath() : StringUtils.getParentPath(list.get(0).getPath());
+        String basePath = fileView != null ? fileView.getPath() : StringUtils.getParentPath(list.get(0).getPath());
         // With no listener supplied, the default listener prunes the view after the task reports
         // status 4.
-        final TaskStatusListener onTaskProgressListener = listener == null ? new TaskProgressListener(this, fileView, activity, list, str) : listener;
+        final TaskStatusListener onTaskProgressListener = listener == null ? new TaskProgressListener(this, fileView, activity, list, basePath) : listener;
         // True for remote paths; for those, recycling is never enabled and mDefaultRecycle stays
         // false.
-        boolean mIsRecycleBin = StringUtils.isRemotePath(str);
+        boolean isRemote = StringUtils.isRemotePath(basePath);
         boolean mSupportRecycle = FileUtils.getInstance(activity).isRecycleBinEnabled();
         boolean mDefaultRecycle = false;
-        boolean mDefaultRemote = false;
+        boolean removeEntries = false;
         int value = 0;
-        if (!mIsRecycleBin) {
+        if (!isRemote) {
             // Recycle-disabled paths, or an explicit isRecycle request, force a permanent delete.
-            if (StringUtils.isRecycleDisabledPath(str) || isRecycle) {
-                mDefaultRemote = false;
+            if (StringUtils.isRecycleDisabledPath(basePath) || isRecycle) {
+                removeEntries = false;
                 mDefaultRecycle = false;
             } else if (mSupportRecycle) {
                 mDefaultRecycle = mSupportRecycle;
@@ -210,12 +206,12 @@ class DeleteHelper {
                 mDefaultRecycle = mSupportRecycle;
             }
         }
-        boolean mDefaultSpecial = false;
-        // A remote bookmark list is handled as a special case, and mDefaultRemote then makes
+        boolean isBookmarkList = false;
+        // A remote bookmark list is handled as a special case, and removeEntries then makes
         // confirmation remove entries instead of running a delete task.
-        if (mIsRecycleBin && StringUtils.isBookmarkListPath(str)) {
-            mDefaultSpecial = true;
-            mDefaultRemote = true;
+        if (isRemote && StringUtils.isBookmarkListPath(basePath)) {
+            isBookmarkList = true;
+            removeEntries = true;
         }
         if (winTitle == 0) {
             // The recycle title is used only when recycling is the default; every other case shows
@@ -223,7 +219,7 @@ class DeleteHelper {
             if (mSupportRecycle) {
                 if (mDefaultRecycle) {
                     winTitle = R.string.action_recycle;
-                } else if (!mIsRecycleBin) {
+                } else if (!isRemote) {
                     winTitle = R.string.action_delete;
                 } else {
                     winTitle = R.string.action_delete;
@@ -237,15 +233,14 @@ class DeleteHelper {
             this.confirmMessage = alertMessage;
         } else {
             FileTimes f = list.get(0);
-            boolean z = list.size() == 1;
-            boolean mIsSingleFile = z;
+            boolean mIsSingleFile = list.size() == 1;
             boolean mIsFolder = f.getFileType().isDirectory();
             // Sizes are counted for a local multi-selection or a single local folder, never on
             // remote paths.
-            if (!mIsRecycleBin && (!mIsSingleFile || mIsFolder)) {
+            if (!isRemote && (!mIsSingleFile || mIsFolder)) {
                 computeSize = true;
             }
-            this.confirmMessage = buildConfirmMessage(activity, list, mIsRecycleBin, mSupportRecycle, mDefaultRecycle, mDefaultSpecial, f, mIsSingleFile, mIsFolder);
+            this.confirmMessage = buildConfirmMessage(activity, list, isRemote, mSupportRecycle, mDefaultRecycle, isBookmarkList, f, mIsSingleFile, mIsFolder);
             if (StringUtils.isPicAccountPath(f.getPath())) {
             }
             if (containsPcs) {
@@ -259,12 +254,12 @@ class DeleteHelper {
         String title = this.confirmMessage;
         final TextView textView = (TextView) ll.findViewById(android.R.id.message);
         if (mSupportRecycle) {
-            View findViewById;
+            View prompt;
             TextView promptView;
-            if (!mIsRecycleBin) {
-                findViewById = ll.findViewById(R.id.prompt);
-                if (findViewById != null) {
-                    promptView = (TextView) findViewById.findViewById(R.id.prompt_message);
+            if (!isRemote) {
+                prompt = ll.findViewById(R.id.prompt);
+                if (prompt != null) {
+                    promptView = (TextView) prompt.findViewById(R.id.prompt_message);
                     // Explains why recycling is off, chosen by the storage type in value; an
                     // unmatched type keeps the generic local warning.
                     if (!mDefaultRecycle) {
@@ -281,30 +276,21 @@ class DeleteHelper {
                             resId = R.string.estrongs_root_not_support_recycle;
                         }
                         promptView.setText(activity.getString(resId));
-                        findViewById.setVisibility(View.VISIBLE);
+                        prompt.setVisibility(View.VISIBLE);
                     }
                 }
-            } else if (!mDefaultSpecial) {
-                findViewById = ll.findViewById(R.id.prompt);
-                if (findViewById != null) {
-                    findViewById.setVisibility(View.VISIBLE);
-                    promptView = (TextView) findViewById.findViewById(R.id.prompt_message);
+            } else if (!isBookmarkList) {
+                prompt = ll.findViewById(R.id.prompt);
+                if (prompt != null) {
+                    prompt.setVisibility(View.VISIBLE);
+                    promptView = (TextView) prompt.findViewById(R.id.prompt_message);
                     promptView.setText(activity.getString(R.string.delete_remote_file_warning));
                 }
             }
         }
-        final boolean z = containsPcs;
-        final List<FileTimes> list2 = list;
-        final DeleteCallback deleteCallback = callback;
-        final FileView fileView2 = fileView;
-        final ESActivity eSActivity = activity;
-        final boolean z2 = mDefaultRemote;
-        final boolean z3 = computeSize;
-        final boolean z4 = mDefaultRecycle;
-        final TaskStatusListener onTaskStatusChangeListener = onTaskProgressListener;
-        // Passed by position: mDefaultRemote becomes directDelete, computeSize becomes
-        // remoteDelete, and mDefaultRecycle becomes folderMode.
-        CommonDialog dlg = new CommonDialogBuilder(activity).setTitle(winTitle).setPositiveButton(R.string.confirm_ok, new ConfirmDeleteListener(this, z, list2, deleteCallback, fileView2, eSActivity, z2, z3, z4, onTaskStatusChangeListener)).setNegativeButton(R.string.confirm_cancel, new CancelDeleteListener(this)).create();
+        // Passed by position: computeSize becomes canRemoveFromList, and mDefaultRecycle becomes
+        // folderMode.
+        CommonDialog dlg = new CommonDialogBuilder(activity).setTitle(winTitle).setPositiveButton(R.string.confirm_ok, new ConfirmDeleteListener(this, containsPcs, list, callback, fileView, activity, removeEntries, computeSize, mDefaultRecycle, onTaskProgressListener)).setNegativeButton(R.string.confirm_cancel, new CancelDeleteListener(this)).create();
         // Dismissing may finish the activity; ConfirmDeleteListener clears this listener first so
         // that confirming does not.
         dlg.setOnDismissListener(new DismissFinishListener(this, activity));
@@ -317,9 +303,8 @@ class DeleteHelper {
             dlg.setContentView(ll);
             dlg.show();
             SizeCountTask task = new SizeCountTask(list, FileSystemManager.getInstance(activity));
-            String str3 = title;
-            task.addTaskStatusChangeListener(new DeleteProgressTextListener(this, sb, str3, activity, textView));
-            task.addProgressListener(new ThrottledProgressListener(this, sb, str3, activity, textView));
+            task.addTaskStatusChangeListener(new DeleteProgressTextListener(this, sb, title, activity, textView));
+            task.addProgressListener(new ThrottledProgressListener(this, sb, title, activity, textView));
             task.execute(new Boolean[0]);
             // Kept so cancel or confirm can stop the count if it is still running.
             this.deleteTask = task;
