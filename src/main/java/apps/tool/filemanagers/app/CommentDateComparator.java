@@ -22,7 +22,7 @@ class CommentDateComparator implements Comparator {
         return time == time2 ? 0 : time > time2 ? -1 : 1;
     }
 
-    public int compare(Object obj, Object obj2) {
-        return compareByDate((a_2) obj, (a_2) obj2);
+    public int compare(Object first, Object second) {
+        return compareByDate((a_2) first, (a_2) second);
     }
 }

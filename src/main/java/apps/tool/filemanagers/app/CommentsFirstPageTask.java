@@ -14,8 +14,8 @@ import java.util.List;
 class CommentsFirstPageTask extends CancelableThread {
     final ImageCommentActivity activity;
 
-    CommentsFirstPageTask(ImageCommentActivity activity, String str) {
-        super(str);
+    CommentsFirstPageTask(ImageCommentActivity activity, String name) {
+        super(name);
         this.activity = activity;
     }
 

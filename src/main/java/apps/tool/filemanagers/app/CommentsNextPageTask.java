@@ -15,10 +15,10 @@ class CommentsNextPageTask extends CancelableThread {
     final ImageCommentActivity activity;
     final boolean reload;
 
-    CommentsNextPageTask(ImageCommentActivity activity, String str, boolean z) {
-        super(str);
+    CommentsNextPageTask(ImageCommentActivity activity, String name, boolean reload) {
+        super(name);
         this.activity = activity;
-        this.reload = z;
+        this.reload = reload;
     }
 
     public void run() {

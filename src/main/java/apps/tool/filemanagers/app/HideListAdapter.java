@@ -87,12 +87,12 @@ public class HideListAdapter extends ArrayAdapter<HiddenItem> {
                 } else {
                     iconView.setImageResource(R.drawable.format_unkown);
                 }
-                String str = StringUtils.getFileName(item.path);
+                String name = StringUtils.getFileName(item.path);
                 // A path with no file name part is shown as "/".
-                if (str == null) {
-                    str = "/";
+                if (name == null) {
+                    name = "/";
                 }
-                nameView.setText(str);
+                nameView.setText(name);
                 pathView.setVisibility(View.VISIBLE);
                 pathView.setText(StringUtils.formatDisplayPath(item.location));
                 restoreButton.setTag(Integer.valueOf(position));

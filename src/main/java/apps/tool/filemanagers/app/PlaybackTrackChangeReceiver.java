@@ -23,15 +23,15 @@ class PlaybackTrackChangeReceiver extends BroadcastReceiver {
          // buffering.
          if ((this.player.isActive()) && (this.player.playbackControl != null) && (this.player.playbackControl.isPlaying()) && (this.player.playbackControl.isBuffering())) {
             TitleSource playlist = this.player.playbackControl.getCurrentItem();
-            boolean bool = false;
+            boolean isLocal = false;
             // Checks the queue index against the track list size before indexing into it.
             if ((playlist != null) && (playlist.getTracks().size() > this.player.playbackControl.getQueueIndex())) {
-               String str = playlist.getTracks().get(this.player.playbackControl.getQueueIndex()).path;
-               if ((str != null) && ((str.startsWith("/")) || (str.startsWith("file:///")))) {
-                  bool = true;
+               String path = playlist.getTracks().get(this.player.playbackControl.getQueueIndex()).path;
+               if ((path != null) && ((path.startsWith("/")) || (path.startsWith("file:///")))) {
+                  isLocal = true;
                }
             }
-            if (bool) {
+            if (isLocal) {
                // Position and index are saved before clearState wipes them, for a later
                // restorePlayback. The position is narrowed to int.
                this.player.savedPosition = ((int) this.player.playbackControl.getPosition());

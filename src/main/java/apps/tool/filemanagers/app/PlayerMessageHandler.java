@@ -25,11 +25,7 @@ class PlayerMessageHandler extends Handler {
          return;
       }
 
-      int newTab = msg.arg1;
-      int targetPosition = msg.arg2;
-      int messageCode = msg.what;
-
-      switch (messageCode) {
+      switch (msg.what) {
          default:
             break;
          // Code 1 is the progress tick. The bar is updated only while playing and not buffering,
@@ -65,7 +61,7 @@ class PlayerMessageHandler extends Handler {
          // Code 2 plays queue index arg1 on a worker thread.
          case 2:
             if (this.player.playbackControl != null) {
-               new PlaybackActionThread(this, newTab, messageCode).start();
+               new PlaybackActionThread(this, msg.arg1, msg.what).start();
             }
             break;
          case 3:
@@ -84,7 +80,7 @@ class PlayerMessageHandler extends Handler {
             // onTrackStarted.
             this.player.refreshTrackInfo();
             if (this.player.playbackControl != null) {
-               new PlaybackActionThread(this, newTab, messageCode).start();
+               new PlaybackActionThread(this, msg.arg1, msg.what).start();
             }
             break;
          case 6:
@@ -93,7 +89,7 @@ class PlayerMessageHandler extends Handler {
          case 7:
             // Code 7 plays index arg2, seeks to arg1, then pauses.
             if (this.player.playbackControl != null) {
-               new PlaybackSeekThread(this, targetPosition, newTab).start();
+               new PlaybackSeekThread(this, msg.arg2, msg.arg1).start();
             }
             break;
          case 8:
@@ -106,7 +102,7 @@ class PlayerMessageHandler extends Handler {
                removeMessages(2);
                sendMessage(playMessage);
             } else if (this.player.playbackControl != null) {
-               new PlaybackPositionThread(this, newTab).start();
+               new PlaybackPositionThread(this, msg.arg1).start();
             }
             break;
          case 1200001:
@@ -133,7 +129,7 @@ class PlayerMessageHandler extends Handler {
             // When arg2 is 1: pause if playing and not buffering, resume if buffering, start if
             // not playing. Otherwise the adapter's playlist is queued if needed and index arg1 is
             // played.
-            if (targetPosition == 1) {
+            if (msg.arg2 == 1) {
                if (this.player.playbackControl.isPlaying()) {
                   if (!this.player.playbackControl.isBuffering()) {
                      this.player.playbackControl.pause();
@@ -149,7 +145,7 @@ class PlayerMessageHandler extends Handler {
                if (this.player.playbackControl.getCurrentItem() != this.player.playlistAdapter.getPlaylist()) {
                   this.player.playbackControl.addTrack(this.player.playlistAdapter.getPlaylist());
                }
-               this.player.playTrack(newTab);
+               this.player.playTrack(msg.arg1);
             }
 
             break;
