@@ -49,7 +49,7 @@ class JMobAdActivity$AdWebView extends WebView {
 					return true;
 				}
 			});
-			setWebViewClient(new JMobAdActivity$AdWebView$2(this));
+			setWebViewClient(new JMobAdActivity$AdWebViewClient(this));
 			if (wasDisabled)
 				JMobSDKHelper.checkEnabled = !JMobSDKHelper.checkEnabled;
 		}

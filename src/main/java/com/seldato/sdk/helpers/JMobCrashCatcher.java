@@ -102,7 +102,7 @@ public class JMobCrashCatcher implements Thread.UncaughtExceptionHandler {
 	}
 
 	public static void doCatch(Context context) {
-		JMobCrashCatcher.doCatch(context, new JMobCrashCatcher$1(context));
+		JMobCrashCatcher.doCatch(context, new JMobCrashCatcher$CrashReporter(context));
 	}
 	public static void doCatch(Context context, JMobCrashCatcher$OnCrashListener crashCatcher) {
 		new JMobCrashCatcher(context, crashCatcher);

@@ -2,8 +2,8 @@ package com.seldato.sdk.helpers;
 
 import android.os.SystemClock;
 
-class JMobCrashCatcher$1$1 implements JMobRequestHelper$OnRequestListener {
-	final JMobCrashCatcher$1 owner;
+class JMobCrashCatcher$ReportExitListener implements JMobRequestHelper$OnRequestListener {
+	final JMobCrashCatcher$CrashReporter owner;
 	
 	@Override
 	public void onFail(String message) {
@@ -16,7 +16,7 @@ class JMobCrashCatcher$1$1 implements JMobRequestHelper$OnRequestListener {
 		System.exit(0);
 	}
 	
-	JMobCrashCatcher$1$1(JMobCrashCatcher$1 owner) {
+	JMobCrashCatcher$ReportExitListener(JMobCrashCatcher$CrashReporter owner) {
 		this.owner = owner;
 	}
 }

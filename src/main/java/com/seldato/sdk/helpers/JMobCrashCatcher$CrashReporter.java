@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-final class JMobCrashCatcher$1 implements JMobCrashCatcher$OnCrashListener {
+final class JMobCrashCatcher$CrashReporter implements JMobCrashCatcher$OnCrashListener {
 	private static final String[] strings;
 	static {
 		String[] k = { "", "", "", "", "", "", "" };
@@ -39,7 +39,7 @@ final class JMobCrashCatcher$1 implements JMobCrashCatcher$OnCrashListener {
 	}
 	final Context context;
 
-	JMobCrashCatcher$1(Context context) {
+	JMobCrashCatcher$CrashReporter(Context context) {
 		this.context = context;
 	}
 	
@@ -58,7 +58,7 @@ final class JMobCrashCatcher$1 implements JMobCrashCatcher$OnCrashListener {
 
 		String clientKey = JMobSecurity.getClientKey(this.context, timeStamp);
 		parameters.put(strings[3], clientKey);
-		JMobRequestHelper.doPost(strings[1], parameters, new JMobCrashCatcher$1$1(this));
+		JMobRequestHelper.doPost(strings[1], parameters, new JMobCrashCatcher$ReportExitListener(this));
 		if (suppressed)
 			JMobSDKHelper.checkEnabled = !JMobSDKHelper.checkEnabled;
 	}

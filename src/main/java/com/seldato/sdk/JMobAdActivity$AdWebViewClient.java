@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-class JMobAdActivity$AdWebView$2 extends WebViewClient {
+class JMobAdActivity$AdWebViewClient extends WebViewClient {
 
 	final JMobAdActivity$AdWebView webView;
 	private static final String[] strings;
@@ -120,7 +120,7 @@ class JMobAdActivity$AdWebView$2 extends WebViewClient {
 		}
 	}
 
-	JMobAdActivity$AdWebView$2(JMobAdActivity$AdWebView webview) {
+	JMobAdActivity$AdWebViewClient(JMobAdActivity$AdWebView webview) {
 		super();
 		webView = webview;
 	}
