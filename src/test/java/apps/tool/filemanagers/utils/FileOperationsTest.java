@@ -14,8 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -34,6 +36,7 @@ import com.tool.fs.impl.local.LocalFile;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Before;
@@ -65,8 +68,13 @@ public class FileOperationsTest {
         for (String name : new String[] {"a.txt", "b.txt", "c.txt"}) {
             write(new File(work, name), name);
         }
+        openWork();
+    }
+
+    // Opens the browser at the work folder, as a view intent does.
+    private void openWork() {
         activity = Robolectric.buildActivity(FileExplorerActivity.class,
-                new android.content.Intent().setData(android.net.Uri.fromFile(work))).setup().get();
+                new Intent().setData(Uri.fromFile(work))).setup().get();
     }
 
     private static void write(File file, String text) throws Exception {
@@ -143,9 +151,8 @@ public class FileOperationsTest {
         File kept = new File(root, "kept");
         kept.mkdirs();
         write(new File(kept, "k.txt"), "kept");
-        java.nio.file.Files.createSymbolicLink(new File(work, "link").toPath(), kept.toPath());
-        activity = Robolectric.buildActivity(FileExplorerActivity.class,
-                new android.content.Intent().setData(android.net.Uri.fromFile(work))).setup().get();
+        Files.createSymbolicLink(new File(work, "link").toPath(), kept.toPath());
+        openWork();
         select("link");
         shadowOf(activity).clickMenuItem(DELETE);
         press(latest(), DialogInterface.BUTTON_POSITIVE);
@@ -244,7 +251,7 @@ public class FileOperationsTest {
     }
 
     private static String readText(File file) throws Exception {
-        return new String(java.nio.file.Files.readAllBytes(file.toPath()));
+        return new String(Files.readAllBytes(file.toPath()));
     }
 
     @Test
