@@ -1,6 +1,7 @@
 package com.tool.android.server;
 
 import com.tool.android.util.MimeUtils;
+import com.tool.fs.FileSystemManager;
 
 import fi.iki.elonen.NanoHTTPD;
 
@@ -16,7 +17,8 @@ import java.util.Collections;
 
 /**
  * The app's local stream server, which a cast device on the same network fetches files from: a GET
- * of a path sends that local file, or the part of it that a Range header asks for.
+ * of a path under the storage root sends that local file, or the part of it that a Range header asks
+ * for.
  */
 public class StreamServer extends NanoHTTPD {
     public static final int PORT = 59777;
@@ -59,7 +61,7 @@ public class StreamServer extends NanoHTTPD {
     @Override
     public Response serve(IHTTPSession session) {
         File file = new File(session.getUri());
-        if (!file.isFile()) {
+        if (!file.isFile() || !isInStorage(file)) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not found");
         }
         String type = MimeUtils.getMimeType(file.getName());
@@ -97,6 +99,17 @@ public class StreamServer extends NanoHTTPD {
             return response;
         } catch (IOException e) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not found");
+        }
+    }
+
+    // Whether the file lies under the storage root once "..", "." and links are resolved: the user's
+    // files are served, never the app's own data or the system's.
+    private static boolean isInStorage(File file) {
+        try {
+            return file.getCanonicalPath().startsWith(
+                    new File(FileSystemManager.getStorageRoot()).getCanonicalPath() + File.separator);
+        } catch (IOException e) {
+            return false;
         }
     }
 }

@@ -240,7 +240,7 @@ public class CastingTest {
     }
 
     @Test
-    public void streamServerSendsTheRangeAskedAndRefusesMissingFiles() throws Exception {
+    public void streamServerSendsTheRangeAskedAndRefusesMissingAndPrivateFiles() throws Exception {
         File song = new File(music, "range.mp3");
         Files.write(song.toPath(), "0123456789".getBytes(StandardCharsets.UTF_8));
         String url = StringUtils.buildStreamUrl(song.getAbsolutePath(), StreamServer.getAddress(), true, true);
@@ -249,6 +249,12 @@ public class CastingTest {
         HttpURLConnection missing = (HttpURLConnection) new URL(url.replace("range.mp3", "gone.mp3")
                 .replaceFirst("//[^/:]+", "//127.0.0.1")).openConnection();
         assertEquals(404, missing.getResponseCode());
+        // The app's own files, outside the storage root, are not sent.
+        File settings = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.txt");
+        Files.write(settings.toPath(), "private".getBytes(StandardCharsets.UTF_8));
+        HttpURLConnection privateFile = (HttpURLConnection) new URL(StringUtils.buildStreamUrl(settings.getAbsolutePath(),
+                StreamServer.getAddress(), true, true).replaceFirst("//[^/:]+", "//127.0.0.1")).openConnection();
+        assertEquals(404, privateFile.getResponseCode());
     }
 
     @Test
