@@ -194,6 +194,9 @@ public final class JMobRequestHelper {
         } catch (Exception e) {
             e.printStackTrace();
             JMobSDKHelper.log(decodedStrings[4]);
+            if (listener != null) {
+                listener.onFail(e.getMessage());
+            }
         } finally {
             if (suppressFlag || connection != null) {
                 connection.disconnect();
