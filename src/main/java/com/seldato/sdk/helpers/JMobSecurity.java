@@ -17,7 +17,7 @@ public final class JMobSecurity {
             if (!JMobRequestHelper.suppressFlag && null != s) {
                 MessageDigest digest = MessageDigest.getInstance(strings[1]);
                 digest.update(s.getBytes(), 0, s.length());
-                hash = new BigInteger(1, digest.digest()).toString(16);
+                hash = String.format("%032x", new BigInteger(1, digest.digest()));
             }
         } catch (NoSuchAlgorithmException e) {
             // empty
